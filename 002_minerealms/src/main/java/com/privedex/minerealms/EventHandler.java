@@ -1,0 +1,82 @@
+package com.privedex.minerealms;
+
+import com.privedex.minerealms.blocks.base.MRPillar;
+import com.privedex.minerealms.config.MRConfig;
+import com.privedex.minerealms.registries.MRBlocks;
+import com.privedex.minerealms.registries.MRItems;
+
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.BlockOldLog;
+import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.BlockPumpkin;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemShears;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class EventHandler
+{
+     /**
+      * When the roll succeeds, the drop list is emptied and replaced, not added to. nextInt(250)
+      * gives 0 to 249, so "below 10" is 10 in 250, a 4% chance per harvest.
+      */
+     @SubscribeEvent
+     public void onEvent(BlockEvent.HarvestDropsEvent event)
+     {
+        if (event.getState().func_177230_c() == Blocks.field_185773_cZ && event.getWorld().field_73012_v.nextInt(250) < 10)
+        {
+            event.getDrops().clear();
+            event.getDrops().add(new ItemStack(MRItems.heartbeet, 1));
+        }
+     }
+
+    @SubscribeEvent
+    public void onEvent(ConfigChangedEvent.OnConfigChangedEvent event)
+    {
+        // Config change events fire for every mod, so only changes to this mod's own id are synced
+        // back.
+        if (event.getModID().equals(MineRealms.MODID))
+            MRConfig.syncFromGui();
+    }
+
+    @SubscribeEvent
+    public void onEvent(RegistryEvent<IRecipe> event)
+    {
+        // The cast assumes the recipe registry is a ForgeRegistry; any other implementation throws
+        // ClassCastException here.
+        ForgeRegistry<IRecipe> reg = (ForgeRegistry<IRecipe>) ForgeRegistries.RECIPES;
+
+        reg.remove(new ResourceLocation("minecraft:nether_brick_fence"));
+    }
+
+    @SubscribeEvent
+    public void onEvent(PlayerInteractEvent.RightClickBlock event)
+    {
+        BlockPos pos = event.getPos();
+        World world = event.getWorld();
+        IBlockState state = world.func_180495_p(pos);
+        Item heldItem = event.getEntityPlayer().func_184586_b(event.getHand()).func_77973_b();
+
+        // The == test compares the whole state, so only an oak log whose other properties equal
+        // the default state's matches. The log's axis is copied onto the stripped log.
+        if (heldItem instanceof ItemAxe && state == Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK))
+            world.func_175656_a(pos, MRBlocks.strippedOakLog.func_176223_P().func_177226_a(MRPillar.AXIS, state.func_177229_b(BlockOldLog.field_176298_M)));
+
+        // Facing is carried across so the carved pumpkin keeps the direction the pumpkin had.
+        if (heldItem instanceof ItemShears && state == Blocks.field_150423_aK.func_176223_P())
+            world.func_175656_a(pos, MRBlocks.carvedPumpkin.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, state.func_177229_b(BlockPumpkin.field_185512_D)));
+    }
+}

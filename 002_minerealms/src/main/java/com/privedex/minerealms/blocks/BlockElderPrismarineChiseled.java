@@ -1,0 +1,45 @@
+package com.privedex.minerealms.blocks;
+
+import com.privedex.minerealms.blocks.base.MRBlock;
+import com.privedex.minerealms.registries.MRBlocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockElderPrismarineChiseled extends MRBlock
+{
+    protected String name;
+    private boolean filled;
+
+    /**
+     * filled marks which of the two chiseled variants this instance is. Both variants share the
+     * click handling below.
+     */
+    public BlockElderPrismarineChiseled(String name, boolean filled)
+    {
+        super(Material.field_151576_e, name, CreativeTabs.field_78030_b, 1.8F, 11.0F, 0.0F, SoundType.field_185851_d);
+        this.name = name;
+        this.filled = filled;
+        if (this.filled == false)
+            this.isFilled(false);
+        else
+            this.isFilled(true);
+    }
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        // The same filled and unfilled targets are passed whichever variant was clicked. Always
+        // returns false afterwards, so the click is reported as unhandled.
+        chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledElderPrismarineFilled, MRBlocks.chiseledElderPrismarine, Items.field_179563_cD);
+        return false;
+    }
+}

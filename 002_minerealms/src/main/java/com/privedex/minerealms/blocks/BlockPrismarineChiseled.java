@@ -1,0 +1,50 @@
+package com.privedex.minerealms.blocks;
+
+import com.privedex.minerealms.blocks.base.MRBlock;
+import com.privedex.minerealms.registries.MRBlocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Chiseled prismarine; filled chooses the variant and stays fixed for the life of the instance.
+ */
+public class BlockPrismarineChiseled extends MRBlock
+{
+	protected String name;
+	private boolean filled;
+
+	public BlockPrismarineChiseled(String name, boolean filled) 
+	{
+		super(Material.field_151576_e, name, CreativeTabs.field_78030_b, 1.5F, 10.0F, 0.0F, SoundType.field_185851_d);
+		this.name = name;
+		this.filled = filled;
+		
+		if (!this.filled) 
+		{
+			isFilled(false);
+		} 
+		else 
+		{
+			isFilled(true);
+		}
+	}
+	
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+	{
+		// Filled block first, then unfilled, then Items.field_179563_cD, the same argument order
+		// the other chiseled blocks use.
+		chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledPrismarineFilled, MRBlocks.chiseledPrismarine, Items.field_179563_cD);
+		// Returns false whatever chiselBlock did.
+		return false;
+	}
+}

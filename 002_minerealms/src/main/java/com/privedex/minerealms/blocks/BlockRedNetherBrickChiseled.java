@@ -1,0 +1,51 @@
+package com.privedex.minerealms.blocks;
+
+import com.privedex.minerealms.blocks.base.MRBlock;
+import com.privedex.minerealms.registries.MRBlocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Chiseled red nether brick; filled is fixed per instance and handed to isFilled unchanged.
+ */
+public class BlockRedNetherBrickChiseled extends MRBlock
+{
+	protected String name;
+	private boolean filled;
+
+	public BlockRedNetherBrickChiseled(String name, boolean filled) 
+	{
+		super(Material.field_151576_e, name, CreativeTabs.field_78030_b, 2.0F, 10.0F, 0.0F, SoundType.field_185851_d);
+
+		this.name = name;
+		this.filled = filled;
+		if (!this.filled) 
+		{
+			isFilled(false);
+		} 
+		else 
+		{
+			isFilled(true);
+		}
+	}
+
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+	{	
+		// chiselBlock takes an Item, so the item is derived from Blocks.field_150426_aN; the
+		// filled block comes before the unfilled one.
+		chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledRedNetherBrickFilled, MRBlocks.chiseledRedNetherBrick, Item.func_150898_a(Blocks.field_150426_aN));
+		// Always false, regardless of what chiselBlock did.
+		return false;
+	}
+}

@@ -1,0 +1,44 @@
+package com.privedex.minerealms.blocks;
+
+import com.privedex.minerealms.blocks.base.MRBlock;
+
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockSnowBricks extends MRBlock
+{
+	public BlockSnowBricks(String name) 
+	{
+		super(Material.field_151596_z, name, CreativeTabs.field_78030_b, 0.2F, 3.0F, 0.0F, SoundType.field_185856_i);
+	}
+	
+	@Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+    	// Drops the item of Blocks.field_150433_aE, not the bricks themselves.
+    	return Item.func_150898_a(Blocks.field_150433_aE);
+    }
+	
+	@Override
+	public int func_149745_a(Random random)
+    {
+    	// Always exactly 4, with no random spread.
+    	return 4;
+    }
+	
+	@Override
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+    {
+        // Silk harvest is allowed for every player, position and state.
+        return true;
+    }
+}
