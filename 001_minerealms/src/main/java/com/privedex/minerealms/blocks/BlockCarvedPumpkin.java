@@ -39,8 +39,8 @@ public class BlockCarvedPumpkin extends Base {
     }
 
     /**
-     * Holding Items.field_151097_aZ on the server lowers the item's damage value by 1 and steps
-     * TYPE by +1. If func_70093_af is also true, it lowers damage again and steps TYPE by -1.
+     * Holding Items.field_151097_aZ on the server raises the item's damage value by 1 and steps
+     * TYPE by +1. If func_70093_af is also true, it raises damage again and steps TYPE by -1.
      * Returns true for that item on both sides and false for any other item.
      */
     @Override
@@ -48,11 +48,11 @@ public class BlockCarvedPumpkin extends Base {
         ItemStack heldItem = playerIn.func_184586_b(hand);
         if (heldItem.func_77973_b() == Items.field_151097_aZ) {
             if (!worldIn.field_72995_K) {
-                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) - 1);
+                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 carvePumpkin(worldIn, pos, state, playerIn, 1);
             }
             if (playerIn.func_70093_af()) {
-                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) - 1);
+                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 carvePumpkin(worldIn, pos, state, playerIn, -1);
             }
             return true;

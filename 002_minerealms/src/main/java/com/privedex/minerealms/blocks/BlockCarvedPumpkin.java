@@ -48,12 +48,12 @@ public class BlockCarvedPumpkin extends MRBlock
             // wins: TYPE 5 ends at 4, not 6.
             if (!worldIn.field_72995_K)
             {
-                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) - 1);
+                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 this.carvePumpkin(worldIn, pos, state, playerIn, 1);
             }
             if (playerIn.func_70093_af())
             {
-                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) - 1);
+                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 this.carvePumpkin(worldIn, pos, state, playerIn, -1);
             }
             // Returns true for any click with that item, even on the client when no carve ran.

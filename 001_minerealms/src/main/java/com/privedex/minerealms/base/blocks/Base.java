@@ -12,7 +12,6 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Base extends Block {
 
     protected String name;
-    protected float field_149765_K;
 
     private boolean filled;
 

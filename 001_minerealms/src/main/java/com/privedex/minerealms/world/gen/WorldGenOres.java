@@ -57,7 +57,7 @@ public class WorldGenOres implements IWorldGenerator
 	      int Z = z * 16;
 	      // One biome sample at the chunk's corner decides the whole chunk.
 	      BlockPos pos = new BlockPos(X, 63, Z);
-	      String name = world.getBiomeForCoordsBody(pos).func_185359_l();
+	      String name = world.getBiomeForCoordsBody(pos).getRegistryName().func_110623_a();
 	      
 	      if(name.startsWith("deep_ocean")) runGenerator(this.elder_prismarine, world, random, x, z, MRConfigData.elderPrismarineSpawnRate, 0, world.func_181545_F());
 	      

@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -20,7 +21,6 @@ import net.minecraft.world.World;
 public class MRBlock extends Block {
 
 	protected String name;
-	protected float field_149765_K;
 
 	private boolean filled;
 
@@ -38,6 +38,13 @@ public class MRBlock extends Block {
 
 	public void registerItemModel(Item itemBlock) {
 		MineRealms.proxy.registerItemRenderer(itemBlock, 0, this.name);
+	}
+
+	/**
+	 * The block's item form, under the block's registry name.
+	 */
+	public Item createItemBlock() {
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 
 	/**

@@ -37,7 +37,7 @@ public abstract class MRSlab extends BlockSlab {
 
 		IBlockState blockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 		this.func_180632_j(blockstate);
-		if(!func_176552_j()) blockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+		if(!func_176552_j()) this.func_180632_j(blockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
 	}
 
 	/**

@@ -48,9 +48,9 @@ public class WorldGenOres implements IWorldGenerator
 		
 		BlockPos pos = new BlockPos(X, 63, Z);
 		
-		// The biome is sampled once, at the chunk corner at y 63, and any name starting with
-		// deep_ocean matches.
-		String name = world.getBiomeForCoordsBody(pos).func_185359_l();
+		// The biome is sampled once, at the chunk corner at y 63, and any registry name starting
+		// with deep_ocean matches.
+		String name = world.getBiomeForCoordsBody(pos).getRegistryName().func_110623_a();
 
 		if (name.startsWith("deep_ocean"))
 		{

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2: a model location with its variant, written "namespace:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+    private final String variant;
+
+    public ModelResourceLocation(String location, String variant) {
+        super(location);
+        this.variant = variant.toLowerCase();
+    }
+
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        this(location.toString(), variant);
+    }
+
+    public String func_177518_c() {
+        return variant;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + variant;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModelResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft Forge 1.12.2: asks the terrain generation bus whether a feature may be
+// generated.
+package net.minecraftforge.event.terraingen;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class TerrainGen {
+
+    /** Posts a Decorate event; true unless a handler set its result to DENY. */
+    public static boolean decorate(World world, Random rand, BlockPos pos, DecorateBiomeEvent.Decorate.EventType type) {
+        DecorateBiomeEvent.Decorate event = new DecorateBiomeEvent.Decorate(world, rand, pos, type);
+        MinecraftForge.TERRAIN_GEN_BUS.post(event);
+        return event.getResult() != Event.Result.DENY;
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft Forge 1.12.2: a config screen element not backed by a configuration file.
+package net.minecraftforge.fml.client.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DummyConfigElement implements IConfigElement {
+
+    protected final String name;
+    protected final String langKey;
+    protected Object value;
+    protected Object defaultValue;
+    protected String comment;
+    protected boolean isProperty = true;
+    protected Class<? extends GuiConfigEntries.IConfigEntry> configEntryClass;
+    protected List<IConfigElement> childElements;
+    protected boolean requiresWorldRestart;
+    protected boolean requiresMcRestart;
+
+    /** A value element that starts at its default. */
+    public DummyConfigElement(String name, Object defaultValue, String langKey) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.value = defaultValue;
+        this.langKey = langKey;
+    }
+
+    public String getLanguageKey() {
+        return langKey;
+    }
+
+    @Override
+    public boolean isProperty() {
+        return isProperty;
+    }
+
+    @Override
+    public Class<? extends GuiConfigEntries.IConfigEntry> getConfigEntryClass() {
+        return configEntryClass;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getComment() {
+        return comment;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+
+    @Override
+    public Object getDefault() {
+        return defaultValue;
+    }
+
+    @Override
+    public void set(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public List<IConfigElement> getChildElements() {
+        return childElements;
+    }
+
+    @Override
+    public boolean requiresWorldRestart() {
+        return requiresWorldRestart;
+    }
+
+    @Override
+    public boolean requiresMcRestart() {
+        return requiresMcRestart;
+    }
+
+    /** A category element whose screen entry is the given class; it has no children of its own. */
+    public static class DummyCategoryElement extends DummyConfigElement {
+
+        public DummyCategoryElement(String name, String langKey, Class<? extends GuiConfigEntries.IConfigEntry> customListEntryClass) {
+            super(name, null, langKey);
+            this.isProperty = false;
+            this.configEntryClass = customListEntryClass;
+            this.childElements = new ArrayList<IConfigElement>();
+        }
+    }
+}
