@@ -77,7 +77,8 @@ public abstract class BlockLogSlab extends Slab {
             return true;
         }
         /**
-         * Does the same axe swap as LogSlabHalf, copying field_176554_a, with no config check.
+         * Does the same axe swap as LogSlabHalf, with no config check. A double slab has no half,
+         * so logSlab is placed as it is.
          */
         @Override
         public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
@@ -85,7 +86,7 @@ public abstract class BlockLogSlab extends Slab {
             Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
             new MRConfigData();
             if (heldItem instanceof ItemAxe) {
-                worldIn.func_180501_a(pos, logSlab.func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)), 2);
+                worldIn.func_180501_a(pos, logSlab, 2);
                 return true;
             }
             return false;

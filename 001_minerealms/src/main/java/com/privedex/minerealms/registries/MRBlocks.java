@@ -475,16 +475,16 @@ public class MRBlocks {
      * The oak Double is given oakWoodSlabHalf from the line above, which is assigned by now.
      */
     public static BlockLogSlab.LogSlabDouble oakWoodSlabDouble = new BlockLogSlab.LogSlabDouble("oak_wood_slab_double", Material.field_151575_d, strippedOakWoodSlabDouble.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabHalf spruceWoodSlabHalf = new BlockLogSlab.LogSlabHalf("spruce_wood_slab", Material.field_151575_d, strippedSpruceWoodSlabHalf.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabDouble spruceWoodSlabDouble = new BlockLogSlab.LogSlabDouble("spruce_wood_slab_double", Material.field_151575_d, strippedSpruceWoodSlabDouble.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabHalf birchWoodSlabHalf = new BlockLogSlab.LogSlabHalf("birch_wood_slab", Material.field_151575_d, strippedBirchWoodSlabHalf.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabDouble birchWoodSlabDouble = new BlockLogSlab.LogSlabDouble("birch_wood_slab_double", Material.field_151575_d, strippedBirchWoodSlabDouble.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabHalf jungleWoodSlabHalf = new BlockLogSlab.LogSlabHalf("jungle_wood_slab", Material.field_151575_d, strippedJungleWoodSlabHalf.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabDouble jungleWoodSlabDouble = new BlockLogSlab.LogSlabDouble("jungle_wood_slab_double", Material.field_151575_d, strippedJungleWoodSlabDouble.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabHalf acaciaWoodSlabHalf = new BlockLogSlab.LogSlabHalf("acacia_wood_slab", Material.field_151575_d, strippedAcaciaWoodSlabHalf.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabDouble acaciaWoodSlabDouble = new BlockLogSlab.LogSlabDouble("acacia_wood_slab_double", Material.field_151575_d, strippedAcaciaWoodSlabDouble.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabHalf darkOakWoodSlabHalf = new BlockLogSlab.LogSlabHalf("dark_oak_wood_slab", Material.field_151575_d, strippedDarkOakWoodSlabHalf.func_176223_P(), oakWoodSlabHalf);
-    public static BlockLogSlab.LogSlabDouble darkOakWoodSlabDouble = new BlockLogSlab.LogSlabDouble("dark_oak_wood_slab_double", Material.field_151575_d, strippedDarkOakWoodSlabDouble.func_176223_P(), oakWoodSlabHalf);
+    public static BlockLogSlab.LogSlabHalf spruceWoodSlabHalf = new BlockLogSlab.LogSlabHalf("spruce_wood_slab", Material.field_151575_d, strippedSpruceWoodSlabHalf.func_176223_P(), MRBlocks.spruceWoodSlabHalf);
+    public static BlockLogSlab.LogSlabDouble spruceWoodSlabDouble = new BlockLogSlab.LogSlabDouble("spruce_wood_slab_double", Material.field_151575_d, strippedSpruceWoodSlabDouble.func_176223_P(), spruceWoodSlabHalf);
+    public static BlockLogSlab.LogSlabHalf birchWoodSlabHalf = new BlockLogSlab.LogSlabHalf("birch_wood_slab", Material.field_151575_d, strippedBirchWoodSlabHalf.func_176223_P(), MRBlocks.birchWoodSlabHalf);
+    public static BlockLogSlab.LogSlabDouble birchWoodSlabDouble = new BlockLogSlab.LogSlabDouble("birch_wood_slab_double", Material.field_151575_d, strippedBirchWoodSlabDouble.func_176223_P(), birchWoodSlabHalf);
+    public static BlockLogSlab.LogSlabHalf jungleWoodSlabHalf = new BlockLogSlab.LogSlabHalf("jungle_wood_slab", Material.field_151575_d, strippedJungleWoodSlabHalf.func_176223_P(), MRBlocks.jungleWoodSlabHalf);
+    public static BlockLogSlab.LogSlabDouble jungleWoodSlabDouble = new BlockLogSlab.LogSlabDouble("jungle_wood_slab_double", Material.field_151575_d, strippedJungleWoodSlabDouble.func_176223_P(), jungleWoodSlabHalf);
+    public static BlockLogSlab.LogSlabHalf acaciaWoodSlabHalf = new BlockLogSlab.LogSlabHalf("acacia_wood_slab", Material.field_151575_d, strippedAcaciaWoodSlabHalf.func_176223_P(), MRBlocks.acaciaWoodSlabHalf);
+    public static BlockLogSlab.LogSlabDouble acaciaWoodSlabDouble = new BlockLogSlab.LogSlabDouble("acacia_wood_slab_double", Material.field_151575_d, strippedAcaciaWoodSlabDouble.func_176223_P(), acaciaWoodSlabHalf);
+    public static BlockLogSlab.LogSlabHalf darkOakWoodSlabHalf = new BlockLogSlab.LogSlabHalf("dark_oak_wood_slab", Material.field_151575_d, strippedDarkOakWoodSlabHalf.func_176223_P(), MRBlocks.darkOakWoodSlabHalf);
+    public static BlockLogSlab.LogSlabDouble darkOakWoodSlabDouble = new BlockLogSlab.LogSlabDouble("dark_oak_wood_slab_double", Material.field_151575_d, strippedDarkOakWoodSlabDouble.func_176223_P(), darkOakWoodSlabHalf);
 
     /**
      * Each stripped wall is declared directly before the BlockLogWall that takes its state.

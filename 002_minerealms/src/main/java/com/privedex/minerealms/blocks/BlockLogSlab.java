@@ -48,9 +48,8 @@ public abstract class BlockLogSlab extends MRSlab
 
             if (heldItem instanceof ItemAxe)
             {
-                // The single property read from the clicked slab is copied onto logSlab. Every
-                // other property comes from logSlab as given.
-                worldIn.func_180501_a(pos, this.logSlab.func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)), 2);
+                // A double slab has no half to copy, so logSlab is placed as given.
+                worldIn.func_180501_a(pos, this.logSlab, 2);
                 return true;
             }
 

@@ -14,6 +14,7 @@ import com.privedex.minerealms.blocks.BlockLogWall;
 import com.privedex.minerealms.blocks.BlockNetherGoldOre;
 import com.privedex.minerealms.blocks.BlockNetherbrickChiseled;
 import com.privedex.minerealms.blocks.BlockPackedIceBrick;
+import com.privedex.minerealms.blocks.BlockPalisade;
 import com.privedex.minerealms.blocks.BlockPrismarineChiseled;
 import com.privedex.minerealms.blocks.BlockPurpurChiseled;
 import com.privedex.minerealms.blocks.BlockRedNetherBrickChiseled;
@@ -545,7 +546,7 @@ public class MRBlocks {
      * The palisade is an MRFence built from a plank state with 10.0F rather than the 5.0F of the
      * log fences, and it is registered through the wall lists.
      */
-    public static MRFence oakPalisade = new MRFence("oak_palisade",Blocks.field_150344_f.func_176223_P(),2.0F,10.0F,SoundType.field_185848_a,MapColor.field_151650_B);
+    public static MRFence oakPalisade = new BlockPalisade("oak_palisade",Blocks.field_150344_f.func_176223_P(),2.0F,10.0F,SoundType.field_185848_a);
 
     /**
      * These three walls sit here, after all three brick blocks they read, instead of beside their

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 public class PropertyBool extends PropertyHelper<Boolean> {
 
-    private static final Collection<Boolean> VALUES = Collections.unmodifiableList(Arrays.asList(Boolean.TRUE, Boolean.FALSE));
+    private static final Collection<Boolean> VALUES = Collections.unmodifiableList(Arrays.asList(Boolean.FALSE, Boolean.TRUE));
 
     protected PropertyBool(String name) {
         super(name, Boolean.class);

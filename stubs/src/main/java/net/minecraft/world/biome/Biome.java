@@ -11,6 +11,7 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.init.Blocks;
@@ -103,6 +104,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     /** Dandelions two times in three, otherwise poppies. */
     public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos) {
         return rand.nextInt(3) > 0 ? BlockFlower.EnumFlowerType.DANDELION : BlockFlower.EnumFlowerType.POPPY;
+    }
+
+    /** The monsters or the creatures that spawn here. */
+    public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+        return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
     }
 
     // generators

@@ -1,0 +1,125 @@
+package com.privedex.minerealms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.privedex.minerealms.registries.MRBiomes;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityHusk;
+import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.feature.WorldGenTaiga1;
+import net.minecraft.world.gen.feature.WorldGenTaiga2;
+import net.minecraft.world.gen.feature.WorldGenTallGrass;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job 16: the three biomes, registered and generating their own terrain, trees and plants.
+ */
+public class BiomeTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Game.start();
+    }
+
+    @Test
+    public void biomesAreRegisteredWithTheirTypesWeightsAndSpawns() {
+        assertSame(MRBiomes.meadow, ForgeRegistries.BIOMES.getValue(MRBiomes.meadow.getRegistryName()));
+        assertEquals(new HashSet<BiomeDictionary.Type>(Arrays.asList(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE)), BiomeDictionary.getTypes(MRBiomes.meadow));
+        assertTrue(BiomeDictionary.hasType(MRBiomes.tropicalDesert, BiomeDictionary.Type.JUNGLE));
+        assertSame(MRBiomes.tropicalDesert, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).biome);
+        assertEquals(100, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(1).itemWeight);
+        assertSame(MRBiomes.thawingForest, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(1).biome);
+        assertTrue(BiomeManager.getSpawnBiomes().containsAll(Arrays.asList(MRBiomes.tropicalDesert, MRBiomes.meadow, MRBiomes.thawingForest)));
+
+        Biome.SpawnListEntry horse = MRBiomes.meadow.func_76747_a(EnumCreatureType.CREATURE).get(0);
+        assertSame(EntityHorse.class, horse.field_76300_b);
+        assertEquals(Arrays.asList(5, 2, 6), Arrays.asList(horse.field_76292_a, horse.field_76301_c, horse.field_76299_d));
+        List<Biome.SpawnListEntry> monsters = MRBiomes.tropicalDesert.func_76747_a(EnumCreatureType.MONSTER);
+        assertEquals(3, monsters.size());
+        assertSame(EntityHusk.class, monsters.get(2).field_76300_b);
+        assertEquals(80, monsters.get(2).field_76292_a);
+    }
+
+    @Test
+    public void flowersTreesAndGrassComeFromEachBiomesOwnChoice() {
+        int weights = 0;
+        for (Biome.FlowerEntry flower : MRBiomes.meadow.getFlowerList()) {
+            weights += flower.weight;
+        }
+        assertEquals(8, MRBiomes.meadow.getFlowerList().size());
+        assertEquals(102, weights);
+
+        Random rand = new Random(11L);
+        List<BlockFlower.EnumFlowerType> meadowFlowers = Arrays.asList(BlockFlower.EnumFlowerType.POPPY, BlockFlower.EnumFlowerType.HOUSTONIA, BlockFlower.EnumFlowerType.OXEYE_DAISY, BlockFlower.EnumFlowerType.DANDELION);
+        for (int i = 0; i < 50; i++) {
+            assertTrue(meadowFlowers.contains(MRBiomes.meadow.func_180623_a(rand, new BlockPos(0, 64, 0))));
+            Object tree = MRBiomes.thawingForest.func_150567_a(rand);
+            assertTrue(tree instanceof WorldGenTaiga1 || tree instanceof WorldGenTaiga2);
+            assertTrue(MRBiomes.tropicalDesert.func_76730_b(rand) instanceof WorldGenTallGrass);
+        }
+    }
+
+    @Test
+    public void terrainBlocksFollowTheNoise() {
+        IBlockState podzol = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL);
+        IBlockState snow = Blocks.field_150433_aE.func_176223_P();
+        Random rand = new Random(5L);
+        for (int i = 0; i < 40; i++) {
+            IBlockState top = topAfterTerrain(MRBiomes.thawingForest, rand, 0.0D);
+            assertTrue(top.toString(), top == podzol || top == snow);
+            top = topAfterTerrain(MRBiomes.tropicalDesert, rand, 0.0D);
+            assertTrue(top.toString(), top == Blocks.field_150349_c.func_176223_P() || top == Blocks.field_150354_m.func_176223_P());
+        }
+    }
+
+    @Test
+    public void decorationPlantsTheMeadowAndTheThawingForest() {
+        for (Biome biome : new Biome[] {MRBiomes.meadow, MRBiomes.thawingForest}) {
+            World world = new World(0, false, 3L);
+            for (int x = 0; x < 48; x++) {
+                for (int z = 0; z < 48; z++) {
+                    world.func_180501_a(new BlockPos(x, 62, z), Blocks.field_150346_d.func_176223_P(), 2);
+                    world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 2);
+                }
+            }
+            biome.func_180624_a(world, new Random(9L), new BlockPos(0, 0, 0));
+            int plants = 0;
+            for (int x = 0; x < 48; x++) {
+                for (int z = 0; z < 48; z++) {
+                    plants += world.func_175623_d(new BlockPos(x, 64, z)) ? 0 : 1;
+                }
+            }
+            assertTrue(biome + " planted " + plants, plants > 10);
+        }
+    }
+
+    private static IBlockState topAfterTerrain(Biome biome, Random rand, double noise) {
+        ChunkPrimer primer = new ChunkPrimer();
+        for (int y = 0; y <= 70; y++) {
+            primer.func_177855_a(0, y, 0, Blocks.field_150348_b.func_176223_P());
+        }
+        biome.func_180622_a(null, rand, primer, 0, 0, noise);
+        return primer.func_177856_a(0, 70, 0);
+    }
+}
