@@ -48,14 +48,4 @@ public class BlockButton extends Block {
             world.func_180501_a(pos, state.func_177226_a(field_176584_b, false), 3);
         }
     }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
-    }
 }

@@ -2,21 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 
 public class BlockFlowerPot extends Block {
 
     public BlockFlowerPot() {
         super(Material.field_151594_q);
-    }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
-import net.minecraft.block.state.IBlockState;
 
 public abstract class BlockLeaves extends Block {
 
@@ -11,10 +10,5 @@ public abstract class BlockLeaves extends Block {
 
     protected BlockLeaves() {
         super(Material.field_151584_j);
-    }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
     }
 }

@@ -31,16 +31,6 @@ public class BlockStairs extends Block {
         return new BlockStateContainer(this, new IProperty<?>[] {field_176309_a, field_176308_b, field_176310_M});
     }
 
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
-    }
-
     public enum EnumHalf implements IStringSerializable {
         TOP,
         BOTTOM;

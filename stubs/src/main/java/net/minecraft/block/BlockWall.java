@@ -5,7 +5,6 @@ package net.minecraft.block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
 
 public class BlockWall extends Block {
 
@@ -25,15 +24,5 @@ public class BlockWall extends Block {
     @Override
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty<?>[] {field_176256_a, field_176254_b, field_176257_M, field_176259_O, field_176258_N});
-    }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
     }
 }
