@@ -20,7 +20,7 @@ public class CraftingManager {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
             String line;
             while ((line = reader.readLine()) != null) {
-                if (!line.trim().isEmpty()) {
+                if (!line.trim().isEmpty() && !line.startsWith("#")) {
                     ForgeRegistries.RECIPES.register(new ShapedRecipes().setRegistryName("minecraft", line.trim()));
                 }
             }
