@@ -74,10 +74,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return new BlockStateContainer(this);
     }
 
-    public BlockStateContainer func_176194_O() {
-        return field_176227_L;
-    }
-
     protected final void func_180632_j(IBlockState state) {
         defaultBlockState = state;
     }
@@ -130,10 +126,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public float func_149638_a(@Nullable net.minecraft.entity.Entity exploder) {
-        return field_149781_w;
-    }
-
     /** Light from 0 to 1, kept as a level from 0 to 15. */
     public Block func_149715_a(float value) {
         field_149784_t = (int) (15.0F * value);
@@ -158,16 +150,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public SoundType func_185467_w() {
-        return field_149762_H;
-    }
-
     public Material func_149688_o(IBlockState state) {
         return field_149764_J;
-    }
-
-    public boolean func_149710_n(IBlockState state) {
-        return field_149783_u;
     }
 
     public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, @Nullable net.minecraft.entity.Entity entity) {
@@ -290,7 +274,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
             if (!drop.func_190926_b()) {
                 items.add(drop);
             }
-            MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, pos, state, 0, 1.0F, items, player, true));
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, pos, state, 1.0F, items));
             for (ItemStack item : items) {
                 func_180635_a(world, pos, item);
             }
@@ -312,7 +296,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         }
         NonNullList<ItemStack> drops = NonNullList.func_191196_a();
         getDrops(drops, world, pos, state, fortune);
-        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(world, pos, state, fortune, chance, drops, harvesters.get(), false);
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(world, pos, state, chance, drops);
         MinecraftForge.EVENT_BUS.post(event);
         for (ItemStack drop : event.getDrops()) {
             if (world.field_73012_v.nextFloat() <= event.getDropChance()) {

@@ -16,10 +16,6 @@ public class CreativeTabs {
         this.label = label;
     }
 
-    public String func_78013_b() {
-        return label;
-    }
-
     @Override
     public String toString() {
         return label;

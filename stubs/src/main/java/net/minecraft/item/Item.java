@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
     protected int field_77777_bU = 64;
-    protected boolean field_77787_bX;
     private int maxDamage;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
@@ -40,10 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77656_e(int damage) {
         maxDamage = damage;
         return this;
-    }
-
-    public int func_77612_l() {
-        return maxDamage;
     }
 
     public int getDamage(ItemStack stack) {

@@ -11,10 +11,6 @@ public class ItemBlock extends Item {
         this.field_150939_a = block;
     }
 
-    public Block func_179223_d() {
-        return field_150939_a;
-    }
-
     /** Links the block to this item; the item registry calls it when the item is registered. */
     public void registerBlockItem() {
         BLOCK_TO_ITEM.put(field_150939_a, this);

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.12.2: the item that places a door block.
+// Stand-in for Minecraft 1.12.2: the item that places a door block (nothing is placed here).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemDoor extends Item {
 
-    private final Block block;
-
     public ItemDoor(Block block) {
-        this.block = block;
-    }
-
-    public Block getBlock() {
-        return block;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2: food. Eating it calls onFoodEaten and uses up one of the stack.
+// Stand-in for Minecraft 1.12.2: food. Eating it calls onFoodEaten and uses up one of the stack;
+// the stand-in keeps no hunger.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,14 +8,7 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 
-    private final int healAmount;
-    private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
-
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
-        this.healAmount = amount;
-        this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     @Override
@@ -29,15 +23,4 @@ public class ItemFood extends Item {
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
     }
 
-    public int func_150905_g(ItemStack stack) {
-        return healAmount;
-    }
-
-    public float func_150906_h(ItemStack stack) {
-        return saturationModifier;
-    }
-
-    public boolean func_77845_h() {
-        return isWolfsFavoriteMeat;
-    }
 }

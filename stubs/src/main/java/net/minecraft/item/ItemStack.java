@@ -75,10 +75,6 @@ public final class ItemStack {
         return func_77973_b().getDamage(this);
     }
 
-    public void func_77964_b(int meta) {
-        func_77973_b().setDamage(this, meta);
-    }
-
     public void func_77966_a(Enchantment enchantment, int level) {
         enchantments.put(enchantment, level);
     }

@@ -31,10 +31,6 @@ public enum EnumFacing implements IStringSerializable {
         return field_176754_o[Math.abs(index % 4)];
     }
 
-    public int func_176736_b() {
-        return horizontalIndex;
-    }
-
     public Axis func_176740_k() {
         return axis;
     }

@@ -103,10 +103,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public boolean func_175698_g(BlockPos pos) {
-        return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
     }
 

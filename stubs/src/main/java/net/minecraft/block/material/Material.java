@@ -19,7 +19,6 @@ public class Material {
     public static final Material field_151592_s = new Material(false, true);
     public static final Material field_151588_w = new Material(false, true);
     public static final Material field_151598_x = new Material(false, true);
-    public static final Material field_151597_y = new Material(false, false);
     public static final Material field_151596_z = new Material(false, true);
     public static final Material field_151572_C = new Material(false, true);
 
@@ -39,7 +38,4 @@ public class Material {
         return blocksMovement;
     }
 
-    public boolean func_76220_a() {
-        return blocksMovement;
-    }
 }

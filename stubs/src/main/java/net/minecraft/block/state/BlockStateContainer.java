@@ -45,18 +45,6 @@ public class BlockStateContainer {
         return states.values().iterator().next();
     }
 
-    public List<IBlockState> func_177619_a() {
-        return Collections.<IBlockState>unmodifiableList(new ArrayList<IBlockState>(states.values()));
-    }
-
-    public Block func_177622_c() {
-        return block;
-    }
-
-    public List<IProperty<?>> func_177623_d() {
-        return properties;
-    }
-
     private class StateImplementation implements IBlockState {
 
         private final List<Object> values;

@@ -35,10 +35,6 @@ public class I18n {
         }
     }
 
-    public static boolean func_188566_a(String key) {
-        return lookup(key) != null;
-    }
-
     private static synchronized String lookup(String key) {
         List<String> namespaces = new ArrayList<String>();
         namespaces.add("minecraft");

@@ -5,7 +5,6 @@ import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
 
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
     private final int x;
     private final int y;

@@ -35,11 +35,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     protected static final WorldGenBigTree field_76758_O = new WorldGenBigTree(false);
 
     private final String biomeName;
-    private final float baseHeight;
-    private final float heightVariation;
-    private final float temperature;
-    private final float rainfall;
-    private final int waterColor;
     private final List<FlowerEntry> flowers = new ArrayList<FlowerEntry>();
 
     public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -50,39 +45,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
     public Biome(BiomeProperties properties) {
         this.biomeName = properties.name;
-        this.baseHeight = properties.baseHeight;
-        this.heightVariation = properties.heightVariation;
-        this.temperature = properties.temperature;
-        this.rainfall = properties.rainfall;
-        this.waterColor = properties.waterColor;
         field_76761_J.add(new SpawnListEntry(EntityZombie.class, 100, 4, 4));
         field_76761_J.add(new SpawnListEntry(EntityZombieVillager.class, 5, 1, 1));
         // A Forge hook: subclasses may override it, and it runs before their own fields are set.
         addDefaultFlowers();
-    }
-
-    public String func_185359_l() {
-        return biomeName;
-    }
-
-    public float func_185355_j() {
-        return baseHeight;
-    }
-
-    public float func_185360_m() {
-        return heightVariation;
-    }
-
-    public float func_185353_n() {
-        return temperature;
-    }
-
-    public float func_76727_i() {
-        return rainfall;
-    }
-
-    public int getWaterColorMultiplier() {
-        return waterColor;
     }
 
     // flowers
@@ -168,41 +134,31 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         return "Biome{" + biomeName + "}";
     }
 
-    /** The settings a biome is made from. */
+    /** The settings a biome is made from; the stand-in keeps only the name. */
     public static class BiomeProperties {
         private final String name;
-        private float baseHeight = 0.1F;
-        private float heightVariation = 0.2F;
-        private float temperature = 0.5F;
-        private float rainfall = 0.5F;
-        private int waterColor = 0xFFFFFF;
 
         public BiomeProperties(String name) {
             this.name = name;
         }
 
         public BiomeProperties func_185398_c(float baseHeight) {
-            this.baseHeight = baseHeight;
             return this;
         }
 
         public BiomeProperties func_185400_d(float heightVariation) {
-            this.heightVariation = heightVariation;
             return this;
         }
 
         public BiomeProperties func_185410_a(float temperature) {
-            this.temperature = temperature;
             return this;
         }
 
         public BiomeProperties func_185402_a(int waterColor) {
-            this.waterColor = waterColor;
             return this;
         }
 
         public BiomeProperties func_185395_b(float rainfall) {
-            this.rainfall = rainfall;
             return this;
         }
     }

@@ -31,7 +31,4 @@ public class ModelLoader {
         return models == null ? null : models.get(metadata);
     }
 
-    public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels() {
-        return Collections.unmodifiableMap(customModels);
-    }
 }

@@ -37,20 +37,10 @@ public class ConfigElement implements IConfigElement {
         return isProperty() ? property.getName() : category.getName();
     }
 
-    @Override
-    public String getComment() {
-        return isProperty() ? property.getComment() : category.getComment();
-    }
-
     /** The property's value as a Boolean, Integer or String by its type; null for a category. */
     @Override
     public Object get() {
         return isProperty() ? typed(property.getString()) : null;
-    }
-
-    @Override
-    public Object getDefault() {
-        return isProperty() ? typed(property.getDefault()) : null;
     }
 
     /** Writes the value into the property; does nothing for a category. */

@@ -30,10 +30,6 @@ public class Configuration {
         load();
     }
 
-    public File getConfigFile() {
-        return file;
-    }
-
     public boolean hasChanged() {
         return changed;
     }
@@ -83,8 +79,6 @@ public class Configuration {
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
         Property property = get(category, name, defaultValue);
         property.setComment(comment);
-        property.setMinValue(minValue);
-        property.setMaxValue(maxValue);
         return Math.max(minValue, Math.min(maxValue, property.getInt()));
     }
 

@@ -8,8 +8,6 @@ public class Property {
     private String value;
     private String defaultValue;
     private String comment;
-    private int minValue = Integer.MIN_VALUE;
-    private int maxValue = Integer.MAX_VALUE;
     private boolean changed;
     /** The configuration that owns this property, told when a value is set; null until it is added. */
     Configuration config;
@@ -65,10 +63,6 @@ public class Property {
         set(Integer.toString(value));
     }
 
-    public String getDefault() {
-        return defaultValue;
-    }
-
     public void setDefaultValue(String defaultValue) {
         this.defaultValue = defaultValue;
     }
@@ -79,22 +73,6 @@ public class Property {
 
     public void setComment(String comment) {
         this.comment = comment;
-    }
-
-    public int getMinValue() {
-        return minValue;
-    }
-
-    public void setMinValue(int minValue) {
-        this.minValue = minValue;
-    }
-
-    public int getMaxValue() {
-        return maxValue;
-    }
-
-    public void setMaxValue(int maxValue) {
-        this.maxValue = maxValue;
     }
 
     /** Whether a value was set since the owning configuration was last loaded or saved. */

@@ -11,21 +11,15 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class DecorateBiomeEvent extends Event {
 
     private final World world;
-    private final Random rand;
     private final BlockPos pos;
 
     public DecorateBiomeEvent(World world, Random rand, BlockPos pos) {
         this.world = world;
-        this.rand = rand;
         this.pos = pos;
     }
 
     public World getWorld() {
         return world;
-    }
-
-    public Random getRand() {
-        return rand;
     }
 
     public BlockPos getPos() {

@@ -4,7 +4,6 @@ package net.minecraftforge.event.world;
 import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -34,46 +33,25 @@ public class BlockEvent extends Event {
         return state;
     }
 
-    /** Posted when a broken block's drops are known; handlers may change the list and the chance each drops. */
+    /** Posted when a broken block's drops are known; handlers may change the list. */
     public static class HarvestDropsEvent extends BlockEvent {
 
-        private final int fortuneLevel;
         private final List<ItemStack> drops;
-        private final boolean isSilkTouching;
-        private final EntityPlayer harvester;
-        private float dropChance;
+        private final float dropChance;
 
-        public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortuneLevel, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean isSilkTouching) {
+        public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, float dropChance, List<ItemStack> drops) {
             super(world, pos, state);
-            this.fortuneLevel = fortuneLevel;
             this.dropChance = dropChance;
             this.drops = drops;
-            this.harvester = harvester;
-            this.isSilkTouching = isSilkTouching;
-        }
-
-        public int getFortuneLevel() {
-            return fortuneLevel;
         }
 
         public List<ItemStack> getDrops() {
             return drops;
         }
 
-        public boolean isSilkTouching() {
-            return isSilkTouching;
-        }
-
+        /** The chance, from 0 to 1, that each drop falls. */
         public float getDropChance() {
             return dropChance;
-        }
-
-        public void setDropChance(float dropChance) {
-            this.dropChance = dropChance;
-        }
-
-        public EntityPlayer getHarvester() {
-            return harvester;
         }
     }
 }

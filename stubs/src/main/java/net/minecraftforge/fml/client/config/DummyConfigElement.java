@@ -7,10 +7,7 @@ import java.util.List;
 public class DummyConfigElement implements IConfigElement {
 
     protected final String name;
-    protected final String langKey;
     protected Object value;
-    protected Object defaultValue;
-    protected String comment;
     protected boolean isProperty = true;
     protected Class<? extends GuiConfigEntries.IConfigEntry> configEntryClass;
     protected List<IConfigElement> childElements;
@@ -20,13 +17,7 @@ public class DummyConfigElement implements IConfigElement {
     /** A value element that starts at its default. */
     public DummyConfigElement(String name, Object defaultValue, String langKey) {
         this.name = name;
-        this.defaultValue = defaultValue;
         this.value = defaultValue;
-        this.langKey = langKey;
-    }
-
-    public String getLanguageKey() {
-        return langKey;
     }
 
     @Override
@@ -45,18 +36,8 @@ public class DummyConfigElement implements IConfigElement {
     }
 
     @Override
-    public String getComment() {
-        return comment;
-    }
-
-    @Override
     public Object get() {
         return value;
-    }
-
-    @Override
-    public Object getDefault() {
-        return defaultValue;
     }
 
     @Override

@@ -12,11 +12,7 @@ public interface IConfigElement {
 
     String getName();
 
-    String getComment();
-
     Object get();
-
-    Object getDefault();
 
     void set(Object value);
 

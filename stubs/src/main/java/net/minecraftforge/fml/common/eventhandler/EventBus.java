@@ -39,15 +39,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            Listener listener = listeners.get(i);
-            if (listener.target == target || target instanceof Class && listener.method.getDeclaringClass() == target) {
-                listeners.remove(i);
-            }
-        }
-    }
-
     /** Calls every matching handler in registration order; returns whether the event ended canceled. */
     public boolean post(Event event) {
         for (Listener listener : new ArrayList<Listener>(listeners)) {
