@@ -7,7 +7,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -183,8 +182,7 @@ public class World implements IBlockAccess {
     /** Advances one tick and runs the updates now due, for blocks still in place. */
     public void tick() {
         totalTime++;
-        for (Iterator<ScheduledUpdate> it = new ArrayList<ScheduledUpdate>(scheduledUpdates).iterator(); it.hasNext();) {
-            ScheduledUpdate update = it.next();
+        for (ScheduledUpdate update : new ArrayList<ScheduledUpdate>(scheduledUpdates)) {
             if (update.time <= totalTime) {
                 scheduledUpdates.remove(update);
                 IBlockState state = func_180495_p(update.pos);
