@@ -42,7 +42,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     @Nullable
     public static final AxisAlignedBB field_185506_k = null;
 
-    /** The player breaking a block, while its drops are worked out. */
+    /** The player breaking a block, while its drops are worked out; set by blocks that drop for a player. */
     protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 
     protected final BlockStateContainer field_176227_L;
@@ -279,9 +279,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
                 func_180635_a(world, pos, item);
             }
         } else {
-            harvesters.set(player);
             func_176226_b(world, pos, state, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack));
-            harvesters.set(null);
         }
     }
 

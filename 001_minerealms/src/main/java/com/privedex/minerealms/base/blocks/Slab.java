@@ -26,6 +26,7 @@ public abstract class Slab extends MRSlab {
         super(name, material, state, hardness, resistance, soundType);
 
         this.pickBlock = pickBlock == null ? this : pickBlock;
+        func_149647_a(CreativeTabs.field_78030_b);
     }
 
     @Override
@@ -47,7 +48,6 @@ public abstract class Slab extends MRSlab {
 
         public Half(String name, Material material, IBlockState state, float hardness, float resistance, SoundType soundType, Block pickBlock) {
             super(name, material, state, hardness, resistance, soundType, pickBlock);
-            func_149647_a(CreativeTabs.field_78030_b);
         }
 
         @Override
@@ -60,7 +60,6 @@ public abstract class Slab extends MRSlab {
 
         public Double(String name, Material material, IBlockState state, float hardness, float resistance, SoundType soundType, Block pickBlock) {
             super(name, material, state, hardness, resistance, soundType, pickBlock);
-            func_149647_a(CreativeTabs.field_78030_b);
         }
 
         @Override
