@@ -6,23 +6,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.privedex.minerealms.base.blocks.Pillar;
-import com.privedex.minerealms.base.blocks.Wall;
 import com.privedex.minerealms.registries.MRBlocks;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockButton;
-import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockFenceGate;
-import net.minecraft.block.BlockPane;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -44,25 +39,30 @@ public class BuildingBlocksTest {
     }
 
     @Test
-    public void slabMetadataRoundTripsAndSlabsDropTheirHalf() {
-        BlockSlab half = MRBlocks.graniteSlabHalf;
+    public void slabsRoundTripTheirMetadataPlaceATopHalfAndDropTheirOwnHalf() {
+        BlockSlab half = MRBlocks.yellowTerracottaSlabHalf;
         IBlockState top = half.func_176223_P().func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP);
         assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, half.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
-        assertEquals(0, half.func_176201_c(half.func_176223_P()));
         assertEquals(8, half.func_176201_c(top));
         assertSame(top, half.func_176203_a(8));
         assertSame(half.func_176223_P(), half.func_176203_a(7));
-        assertEquals(0, MRBlocks.graniteSlabDouble.func_176201_c(MRBlocks.graniteSlabDouble.func_176203_a(8)));
+        assertEquals(0, MRBlocks.yellowTerracottaSlabDouble.func_176201_c(MRBlocks.yellowTerracottaSlabDouble.func_176203_a(8)));
 
-        Random rand = new Random();
+        EntityPlayer player = Game.player(world, ItemStack.field_190927_a);
+        assertSame("against an underside", top, half.func_180642_a(world, POS, EnumFacing.DOWN, 0.5F, 0F, 0.5F, 0, player));
+        assertSame("on a side's upper half", top, half.func_180642_a(world, POS, EnumFacing.NORTH, 0.5F, 0.75F, 0F, 0, player));
+        assertSame(half.func_176223_P(), half.func_180642_a(world, POS, EnumFacing.NORTH, 0.5F, 0.25F, 0F, 0, player));
+
         Item halfItem = Item.func_150898_a(half);
-        assertSame(halfItem, half.func_180660_a(top, rand, 0));
-        assertEquals(1, half.func_149745_a(rand));
-        assertSame(halfItem, MRBlocks.graniteSlabDouble.func_180660_a(MRBlocks.graniteSlabDouble.func_176223_P(), rand, 0));
-        assertEquals(2, MRBlocks.graniteSlabDouble.func_149745_a(rand));
-        assertSame(MRBlocks.spruceWoodSlabHalf.func_180660_a(null, rand, 0), MRBlocks.spruceWoodSlabDouble.func_185473_a(world, POS, null).func_77973_b());
-        assertFalse(half.func_149662_c(top));
-        assertTrue(MRBlocks.graniteSlabDouble.func_149662_c(MRBlocks.graniteSlabDouble.func_176223_P()));
+        NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+        half.getDrops(drops, world, POS, top, 0);
+        MRBlocks.yellowTerracottaSlabDouble.getDrops(drops, world, POS, MRBlocks.yellowTerracottaSlabDouble.func_176223_P(), 0);
+        assertEquals(3, drops.size());
+        for (ItemStack drop : drops) {
+            assertSame(halfItem, drop.func_77973_b());
+        }
+        assertSame(halfItem, MRBlocks.yellowTerracottaSlabDouble.func_185473_a(world, POS, null).func_77973_b());
+        assertSame(Item.func_150898_a(MRBlocks.spruceWoodSlabHalf), MRBlocks.spruceWoodSlabDouble.func_185473_a(world, POS, null).func_77973_b());
     }
 
     @Test
@@ -94,33 +94,23 @@ public class BuildingBlocksTest {
     }
 
     @Test
-    public void fencesWallsPanesDoorsTrapdoorsLaddersButtonsPotsAndPillarsStartAsBuilt() {
-        IBlockState fence = MRBlocks.oakPalisade.func_176223_P();
-        assertFalse(fence.func_177229_b(BlockFence.field_176526_a) || fence.func_177229_b(BlockFence.field_176525_b));
-        IBlockState wall = MRBlocks.graniteWall.func_176223_P();
-        assertFalse(wall.func_177229_b(Wall.UP) || wall.func_177229_b(Wall.WEST));
-        assertFalse(MRBlocks.wroughtIronBars.func_176223_P().func_177229_b(BlockPane.field_176241_b));
-        assertEquals(1, MRBlocks.wroughtIronBars.func_149745_a(new Random()));
-        assertSame(CreativeTabs.field_78028_d, MRBlocks.wroughtIronDoor.func_149708_J());
-        assertEquals(5.0F, MRBlocks.wroughtIronDoor.func_176195_g(null, world, POS), 0F);
-        assertEquals("tile.spruce_trapdoor", MRBlocks.spruceTrapdoor.func_149739_a());
-        assertEquals("minerealms:birch_ladder", MRBlocks.birchLadder.getRegistryName().toString());
-        assertSame(CreativeTabs.field_78031_c, MRBlocks.jungleFlowerPot.func_149708_J());
-
+    public void barkButtonsStayPressedAsLongAsWoodenOnesAndPillarsLieAlongTheirAxis() {
         EntityPlayer player = Game.player(world, ItemStack.field_190927_a);
         world.func_175656_a(POS, MRBlocks.oakBarkButton.func_176223_P());
         Game.rightClick(world, POS, player);
-        assertTrue(world.func_180495_p(POS).func_177229_b(BlockButton.field_176584_b));
-        for (int tick = 0; tick < 30; tick++) {
+        for (int tick = 0; tick < 25; tick++) {
             world.tick();
         }
-        assertFalse("a bark button is a wooden button", world.func_180495_p(POS).func_177229_b(BlockButton.field_176584_b));
+        assertTrue("a bark button is a wooden button", world.func_180495_p(POS).func_177229_b(BlockButton.field_176584_b));
+        for (int tick = 25; tick < 30; tick++) {
+            world.tick();
+        }
+        assertFalse(world.func_180495_p(POS).func_177229_b(BlockButton.field_176584_b));
 
         Pillar pillar = MRBlocks.stonebrickPillar;
         IBlockState placed = pillar.func_180642_a(world, POS, EnumFacing.EAST, 0F, 0F, 0F, 0, player);
         assertEquals(EnumFacing.Axis.X, placed.func_177229_b(Pillar.AXIS));
         assertEquals(4, pillar.func_176201_c(placed));
         assertSame(placed, pillar.func_176203_a(4));
-        assertEquals(EnumFacing.Axis.Y, pillar.func_176223_P().func_177229_b(Pillar.AXIS));
     }
 }

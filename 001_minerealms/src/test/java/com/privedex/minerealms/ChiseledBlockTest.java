@@ -45,6 +45,7 @@ public class ChiseledBlockTest {
         assertSame(block.func_176223_P().func_177226_a(BlockChiseled.FILLED, true), world.func_180495_p(POS));
         assertEquals(2, crystals.func_190916_E());
         assertEquals(1, block.func_176201_c(world.func_180495_p(POS)));
+        assertSame("a loaded world rebuilds it filled", world.func_180495_p(POS), block.func_176203_a(1));
 
         Game.rightClick(world, POS, player);
         assertSame(block.func_176223_P(), world.func_180495_p(POS));

@@ -1,6 +1,7 @@
 package com.privedex.minerealms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.privedex.minerealms.base.MRConfigData;
@@ -16,6 +17,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.After;
@@ -31,8 +33,10 @@ public class CompatibilityTest {
     private final List<Block> blocks = new ArrayList<Block>(Compatibility.BLOCKS);
     private final List<Item> items = new ArrayList<Item>(Compatibility.ITEMS);
 
+    /** The game reports quark loaded before the mod starts. */
     @BeforeClass
     public static void start() throws Exception {
+        Loader.instance().addMod("quark");
         Game.start();
     }
 
@@ -73,14 +77,12 @@ public class CompatibilityTest {
 
     @Test
     public void anotherModTakesOutWhatItOverlaps() {
-        Compatibility.BLOCKS.addAll(Arrays.<Block>asList(MRBlocks.soulSandstone, MRBlocks.spruceLadder, MRBlocks.soulGlass));
-        Compatibility.compatify();
-        assertEquals(3, Compatibility.BLOCKS.size());
+        assertFalse(ForgeRegistries.BLOCKS.containsKey(MRBlocks.soulSandstone.getRegistryName()));
+        assertFalse(ForgeRegistries.BLOCKS.containsKey(MRBlocks.smoothSoulSandstoneWall.getRegistryName()));
+        assertTrue(ForgeRegistries.BLOCKS.containsKey(MRBlocks.spruceLadder.getRegistryName()));
+        assertTrue(ForgeRegistries.BLOCKS.containsKey(MRBlocks.soulGlass.getRegistryName()));
 
-        Loader.instance().addMod("quark");
-        Compatibility.compatify();
-        assertEquals(Arrays.<Block>asList(MRBlocks.spruceLadder, MRBlocks.soulGlass), Compatibility.BLOCKS);
-
+        Compatibility.BLOCKS.addAll(Arrays.<Block>asList(MRBlocks.spruceLadder, MRBlocks.soulGlass));
         Loader.instance().addMod("neutronia");
         Compatibility.compatify();
         assertEquals(Arrays.<Block>asList(MRBlocks.soulGlass), Compatibility.BLOCKS);

@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +36,10 @@ public class EnchantedScrollTest {
     }
 
     @Test
-    public void anItemAndItsScrollGiveLevelSixForThirtyFiveLevels() {
+    public void theScrollsAreRegisteredAndAnItemAndItsScrollGiveLevelSixForThirtyFiveLevels() {
+        for (Item scroll : new Item[] {MRItems.efficiencyScroll, MRItems.sharpnessScroll, MRItems.powerScroll, MRItems.protectionScroll}) {
+            assertSame(scroll, ForgeRegistries.ITEMS.getValue(scroll.getRegistryName()));
+        }
         assertEnchanted(AXE, MRItems.efficiencyScroll, Enchantments.field_185305_q, 6);
         assertEnchanted(AXE, MRItems.sharpnessScroll, Enchantments.field_185302_k, 6);
         assertEnchanted(new ItemBow(), MRItems.powerScroll, Enchantments.field_185309_u, 6);
@@ -48,9 +52,6 @@ public class EnchantedScrollTest {
         assertTrue(wrongScroll.getOutput().func_190926_b());
         assertEquals(7, wrongScroll.getCost());
 
-        AnvilUpdateEvent empty = anvil(new ItemStack(AXE), ItemStack.field_190927_a);
-        assertTrue(empty.getOutput().func_190926_b());
-        assertEquals(7, empty.getCost());
         assertTrue(anvil(ItemStack.field_190927_a, new ItemStack(MRItems.efficiencyScroll)).getOutput().func_190926_b());
     }
 

@@ -37,12 +37,18 @@ public final class Game {
         return player;
     }
 
-    /** A right click on the block with the main hand: the event first, then the block, unless the event was canceled. */
+    /**
+     * A right click on the block, as the game makes it: with each hand in turn, the event and then the
+     * block, until the block uses the click.
+     */
     public static boolean rightClick(World world, BlockPos pos, EntityPlayer player) {
-        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, EnumFacing.UP))) {
-            return false;
+        for (EnumHand hand : EnumHand.values()) {
+            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, EnumFacing.UP));
+            IBlockState state = world.func_180495_p(pos);
+            if (state.func_177230_c().func_180639_a(world, pos, state, player, hand, EnumFacing.UP, 0.5F, 1.0F, 0.5F)) {
+                return true;
+            }
         }
-        IBlockState state = world.func_180495_p(pos);
-        return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        return false;
     }
 }

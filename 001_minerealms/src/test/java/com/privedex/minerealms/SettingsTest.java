@@ -43,9 +43,8 @@ public class SettingsTest {
         setAll(false);
         MRConfigData.readData();
         for (Field field : MRConfigData.class.getFields()) {
-            boolean neverRead = field.getName().startsWith("enchantedScroll");
             if (field.getType() == boolean.class) {
-                assertEquals(field.getName(), !neverRead, field.getBoolean(null));
+                assertTrue(field.getName(), field.getBoolean(null));
             }
         }
         assertEquals(25, MRConfigData.netherGoldOreSpawnRate);

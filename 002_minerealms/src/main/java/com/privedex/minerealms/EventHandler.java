@@ -6,6 +6,7 @@ import com.privedex.minerealms.registries.MRBlocks;
 import com.privedex.minerealms.registries.MRItems;
 
 import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockPumpkin;
@@ -16,6 +17,7 @@ import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemShears;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -73,7 +75,7 @@ public class EventHandler
         // The == test compares the whole state, so only an oak log whose other properties equal
         // the default state's matches. The log's axis is copied onto the stripped log.
         if (heldItem instanceof ItemAxe && state == Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK))
-            world.func_175656_a(pos, MRBlocks.strippedOakLog.func_176223_P().func_177226_a(MRPillar.AXIS, state.func_177229_b(BlockOldLog.field_176298_M)));
+            world.func_175656_a(pos, MRBlocks.strippedOakLog.func_176223_P().func_177226_a(MRPillar.AXIS, EnumFacing.Axis.valueOf(state.func_177229_b(BlockLog.field_176299_a).name())));
 
         // Facing is carried across so the carved pumpkin keeps the direction the pumpkin had.
         if (heldItem instanceof ItemShears && state == Blocks.field_150423_aK.func_176223_P())

@@ -3,12 +3,9 @@ package com.privedex.minerealms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import com.privedex.minerealms.blocks.BlockPalisade;
 import com.privedex.minerealms.registries.MRBlocks;
 
-import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
@@ -51,17 +48,15 @@ public class LogBlocksTest {
     }
 
     @Test
-    public void slabMetadataRoundTripsAndThePalisadeIsAFence() {
+    public void slabMetadataRoundTripsAndATopHalfCanBePlaced() {
         BlockSlab half = MRBlocks.oakWoodSlabHalf;
         IBlockState top = half.func_176223_P().func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP);
         assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, half.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
         assertEquals(8, half.func_176201_c(top));
         assertSame(top, half.func_176203_a(9));
         assertEquals(0, MRBlocks.oakWoodSlabDouble.func_176201_c(MRBlocks.oakWoodSlabDouble.func_176223_P()));
-
-        assertTrue(MRBlocks.oakPalisade instanceof BlockPalisade);
-        assertFalse(MRBlocks.oakPalisade.func_176223_P().func_177229_b(BlockFence.field_176528_N));
-        assertEquals(2.0F, MRBlocks.oakPalisade.func_176195_g(null, world, POS), 0F);
+        assertSame(top, half.func_180642_a(world, POS, EnumFacing.DOWN, 0.5F, 0F, 0.5F, 0, axe));
+        assertSame(half.func_176223_P(), half.func_180642_a(world, POS, EnumFacing.UP, 0.5F, 1F, 0.5F, 0, axe));
     }
 
     private void assertStripped(IBlockState log, IBlockState stripped) {

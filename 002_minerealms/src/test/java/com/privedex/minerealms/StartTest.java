@@ -22,8 +22,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -32,7 +37,8 @@ import org.junit.Test;
 import org.lwjgl.opengl.Display;
 
 /**
- * Jobs 19, 22 and 27: the start, the recipe it removes, and the content it registers.
+ * Jobs 19, 22 and 27: the start, its dungeon templates, the recipe it removes, and the content it
+ * registers.
  */
 public class StartTest {
 
@@ -56,6 +62,22 @@ public class StartTest {
         assertTrue(GameRegistry.getWorldGenerators().get(0) instanceof WorldGenStructures);
         assertTrue(GameRegistry.getWorldGenerators().get(1) instanceof WorldGenOres);
         assertTrue(MRConfigData.newDungeons);
+    }
+
+    @Test
+    public void theStructureGeneratorFindsItsDungeonTemplates() {
+        MinecraftServer server = new MinecraftServer(42L);
+        FMLCommonHandler.instance().handleServerAboutToStart(server);
+        WorldServer world = server.func_71218_a(0);
+        world.setBiome(new Biome(new Biome.BiomeProperties("Plains")).setRegistryName("minecraft:plains"));
+        world.func_175656_a(new BlockPos(8, 70, 8), Blocks.field_150349_c.func_176223_P());
+        MRConfigData.newDungeonsSpawnRate = 1;
+        GameRegistry.generateWorld(0, 0, world, null, null);
+        int placed = 0;
+        for (String dungeon : new String[] {"dungeon_corner", "dungeon_tower", "dungeon_tower_large", "dungeon_hall", "dungeon_hall_large"}) {
+            placed += world.func_184163_y().func_186237_a(server, new ResourceLocation("minerealms", "dungeons/" + dungeon)).placements.size();
+        }
+        assertEquals(1, placed);
     }
 
     @Test

@@ -84,7 +84,7 @@ public class MRConfigData {
 	 */
 	public static int heartbeetDropRate;
 	/**
-	 * readData never sets these two, so they keep their defaults.
+	 * readData never sets the spawn rate, so it keeps its default.
 	 */
 	public static boolean enchantedScrolls;
 	public static int enchantedScrollSpawnRate;
@@ -162,6 +162,7 @@ public class MRConfigData {
 			applePie = obj.get("Apple Pie").getAsBoolean();
 			heartbeet = obj.get("Heartbeet").getAsBoolean();
 			heartbeetDropRate = obj.get("Heartbeet Drop Rate").getAsInt();
+			enchantedScrolls = obj.get("Enchanted Scrolls").getAsBoolean();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

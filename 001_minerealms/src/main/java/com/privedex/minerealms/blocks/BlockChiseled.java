@@ -62,7 +62,7 @@ public class BlockChiseled extends Base {
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        return func_176223_P().func_177226_a(FILLED, false);
+        return func_176223_P().func_177226_a(FILLED, meta == 1);
     }
 
     /**

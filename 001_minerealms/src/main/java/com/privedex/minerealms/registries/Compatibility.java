@@ -46,16 +46,16 @@ public class Compatibility {
     public static MRConfigData data = new MRConfigData();
 
     /**
-     * Runs the pass in a fixed order. Mod-presence pruning comes first, then config pruning and
-     * adding, then a loop over BLOCKS and finally over ITEMS. During the second call, slabs and
+     * Runs the pass in a fixed order. Config pruning and adding come first, then mod-presence
+     * pruning of the filled list, then a loop over BLOCKS and finally over ITEMS. During the second call, slabs and
      * the wrought iron door go straight to MRBlocks helpers with this registry, so they reach it
      * before any BLOCKS entry does.
      */
     public static void register(IForgeRegistry<Block> registry)
     {
 
-        compatify();
         compatifyConfig(registry);
+        compatify();
         // BLOCKS is read only at this point, after both pruning calls. An add or remove has to
         // happen in those calls to affect this pass.
         registerBlocks(registry);

@@ -37,9 +37,7 @@ public class BlockElderPrismarineChiseled extends MRBlock
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        // The same filled and unfilled targets are passed whichever variant was clicked. Always
-        // returns false afterwards, so the click is reported as unhandled.
-        chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledElderPrismarineFilled, MRBlocks.chiseledElderPrismarine, Items.field_179563_cD);
-        return false;
+        // The same filled and unfilled targets are passed whichever variant was clicked.
+        return chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledElderPrismarineFilled, MRBlocks.chiseledElderPrismarine, Items.field_179563_cD);
     }
 }

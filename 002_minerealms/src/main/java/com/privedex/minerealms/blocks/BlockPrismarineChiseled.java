@@ -43,8 +43,6 @@ public class BlockPrismarineChiseled extends MRBlock
 	{
 		// Filled block first, then unfilled, then Items.field_179563_cD, the same argument order
 		// the other chiseled blocks use.
-		chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledPrismarineFilled, MRBlocks.chiseledPrismarine, Items.field_179563_cD);
-		// Returns false whatever chiselBlock did.
-		return false;
+		return chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledPrismarineFilled, MRBlocks.chiseledPrismarine, Items.field_179563_cD);
 	}
 }

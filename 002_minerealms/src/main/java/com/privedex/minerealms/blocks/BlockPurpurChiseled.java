@@ -43,8 +43,6 @@ public class BlockPurpurChiseled extends MRBlock
 	{
 		// Argument order matches the other chiseled blocks: filled block, unfilled block, then the
 		// item Items.field_151079_bi.
-		chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledPurpurFilled, MRBlocks.chiseledPurpur, Items.field_151079_bi);
-		// false is returned whether or not chiselBlock changed anything.
-		return false;
+		return chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledPurpurFilled, MRBlocks.chiseledPurpur, Items.field_151079_bi);
 	}
 }

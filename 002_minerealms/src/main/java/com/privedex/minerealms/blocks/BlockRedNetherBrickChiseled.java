@@ -44,8 +44,6 @@ public class BlockRedNetherBrickChiseled extends MRBlock
 	{	
 		// chiselBlock takes an Item, so the item is derived from Blocks.field_150426_aN; the
 		// filled block comes before the unfilled one.
-		chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledRedNetherBrickFilled, MRBlocks.chiseledRedNetherBrick, Item.func_150898_a(Blocks.field_150426_aN));
-		// Always false, regardless of what chiselBlock did.
-		return false;
+		return chiselBlock(worldIn, pos, playerIn, hand, MRBlocks.chiseledRedNetherBrickFilled, MRBlocks.chiseledRedNetherBrick, Item.func_150898_a(Blocks.field_150426_aN));
 	}
 }

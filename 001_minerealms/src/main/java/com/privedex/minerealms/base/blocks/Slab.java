@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * The 1.0.3 slab plus the block it picks and drops. A slab given no pick block (a Half handed its
- * own unassigned field) picks and drops itself. A double slab drops two.
+ * own unassigned field) picks and drops itself.
  */
 public abstract class Slab extends MRSlab {
 
@@ -32,11 +32,6 @@ public abstract class Slab extends MRSlab {
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Item.func_150898_a(pickBlock);
-    }
-
-    @Override
-    public int func_149745_a(Random random) {
-        return func_176552_j() ? 2 : 1;
     }
 
     @Override

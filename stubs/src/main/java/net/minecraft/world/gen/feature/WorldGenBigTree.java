@@ -5,6 +5,7 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockOldLeaf;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
@@ -43,7 +44,7 @@ public class WorldGenBigTree extends WorldGenAbstractTree {
         for (int i = 0; i < branches; i++) {
             EnumFacing side = EnumFacing.field_176754_o[rand.nextInt(4)];
             BlockPos start = position.func_177982_a(0, crownFrom + rand.nextInt(3), 0);
-            IBlockState branch = LOG.func_177226_a(BlockOldLog.field_176298_M, side.func_176740_k());
+            IBlockState branch = LOG.func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.valueOf(side.func_176740_k().name()));
             for (int j = 1; j <= 2; j++) {
                 placeLog(world, start.func_177967_a(side, j), branch);
             }
