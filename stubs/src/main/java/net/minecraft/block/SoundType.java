@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the set of sounds a block makes, with volume and pitch.
+// Stand-in for Minecraft 1.12.2: the set of sounds a block makes.
 package net.minecraft.block;
 
 public class SoundType {
@@ -9,11 +9,6 @@ public class SoundType {
     public static final SoundType field_185853_f = new SoundType(1.0F, 1.0F);
     public static final SoundType field_185856_i = new SoundType(1.0F, 1.0F);
 
-    public final float field_185860_m;
-    public final float field_185861_n;
-
     public SoundType(float volume, float pitch) {
-        this.field_185860_m = volume;
-        this.field_185861_n = pitch;
     }
 }

@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
     protected int field_77777_bU = 64;
-    private int maxDamage;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
 
@@ -34,11 +33,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public int func_77639_j() {
         return field_77777_bU;
-    }
-
-    public Item func_77656_e(int damage) {
-        maxDamage = damage;
-        return this;
     }
 
     public int getDamage(ItemStack stack) {

@@ -5,6 +5,5 @@ public class ItemBow extends Item {
 
     public ItemBow() {
         func_77625_d(1);
-        func_77656_e(384);
     }
 }

@@ -5,6 +5,5 @@ public class ItemShears extends Item {
 
     public ItemShears() {
         func_77625_d(1);
-        func_77656_e(238);
     }
 }

@@ -5,6 +5,5 @@ public class ItemTool extends Item {
 
     public ItemTool(int maxDamage) {
         func_77625_d(1);
-        func_77656_e(maxDamage);
     }
 }

@@ -5,10 +5,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public class StatBase {
 
-    public final String field_75975_e;
-
     public StatBase(String id, ITextComponent name) {
-        this.field_75975_e = id;
     }
 
     public StatBase func_75971_g() {

@@ -43,27 +43,18 @@ public class BiomeDictionary {
 
     public static final class Type {
         public static final Type HOT = new Type("HOT");
-        public static final Type COLD = new Type("COLD");
         public static final Type SPARSE = new Type("SPARSE");
         public static final Type DENSE = new Type("DENSE");
         public static final Type WET = new Type("WET");
-        public static final Type DRY = new Type("DRY");
         public static final Type CONIFEROUS = new Type("CONIFEROUS");
         public static final Type JUNGLE = new Type("JUNGLE");
-        public static final Type OCEAN = new Type("OCEAN");
         public static final Type FOREST = new Type("FOREST");
         public static final Type PLAINS = new Type("PLAINS");
-        public static final Type SANDY = new Type("SANDY");
-        public static final Type SNOWY = new Type("SNOWY");
 
         private final String name;
 
         private Type(String name) {
             this.name = name;
-        }
-
-        public String getName() {
-            return name;
         }
 
         @Override

@@ -9,14 +9,12 @@ public class AnvilUpdateEvent extends Event {
 
     private final ItemStack left;
     private final ItemStack right;
-    private final String name;
     private ItemStack output = ItemStack.field_190927_a;
     private int cost;
 
     public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost) {
         this.left = left;
         this.right = right;
-        this.name = name;
         this.cost = cost;
     }
 
@@ -26,10 +24,6 @@ public class AnvilUpdateEvent extends Event {
 
     public ItemStack getRight() {
         return right;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public ItemStack getOutput() {

@@ -2,10 +2,7 @@
 // remove one by name. A name may hold one object; the same object again is only warned about.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -82,15 +79,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public Set<ResourceLocation> getKeys() {
         return Collections.unmodifiableSet(entries.keySet());
-    }
-
-    @Override
-    public Collection<V> getValuesCollection() {
-        return Collections.unmodifiableCollection(entries.values());
-    }
-
-    @Override
-    public Iterator<V> iterator() {
-        return new ArrayList<V>(entries.values()).iterator();
     }
 }

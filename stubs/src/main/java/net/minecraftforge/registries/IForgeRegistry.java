@@ -1,12 +1,11 @@
 // Stand-in for Minecraft Forge 1.12.2: entries of one type, kept by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     Class<V> getRegistrySuperType();
 
@@ -22,6 +21,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
     ResourceLocation getKey(V value);
 
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValuesCollection();
 }

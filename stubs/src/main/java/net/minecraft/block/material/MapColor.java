@@ -7,9 +7,6 @@ public class MapColor {
     public static final MapColor field_151650_B = new MapColor(34);
     public static final MapColor field_151645_D = new MapColor(35);
 
-    public final int field_76290_q;
-
     private MapColor(int index) {
-        this.field_76290_q = index;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockStateContainer {
@@ -104,11 +103,6 @@ public class BlockStateContainer {
         @Override
         public IBlockState func_185907_a(Rotation rotation) {
             return block.func_185499_a(this, rotation);
-        }
-
-        @Override
-        public IBlockState func_185902_a(Mirror mirror) {
-            return block.func_185471_a(this, mirror);
         }
 
         @Override

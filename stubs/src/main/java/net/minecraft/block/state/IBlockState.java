@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public interface IBlockState {
@@ -25,6 +24,4 @@ public interface IBlockState {
     boolean func_185914_p();
 
     IBlockState func_185907_a(Rotation rotation);
-
-    IBlockState func_185902_a(Mirror mirror);
 }

@@ -2,7 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-
-    /** The text without formatting. */
-    String func_150260_c();
 }

@@ -11,12 +11,8 @@ public class ConfigCategory {
     private final String name;
     private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
     private String comment;
-    /** The configuration that owns this category, told when a property is added; may be null. */
+    /** The configuration that owns this category, told when a property is added. */
     final Configuration config;
-
-    public ConfigCategory(String name) {
-        this(name, null);
-    }
 
     ConfigCategory(String name, Configuration config) {
         this.name = name;
@@ -29,10 +25,6 @@ public class ConfigCategory {
 
     public Property get(String key) {
         return properties.get(key);
-    }
-
-    public boolean containsKey(String key) {
-        return properties.containsKey(key);
     }
 
     /** Adds or replaces a property; the owning configuration counts as changed. */
@@ -54,14 +46,5 @@ public class ConfigCategory {
 
     public void setComment(String comment) {
         this.comment = comment;
-    }
-
-    /** Always false here: nothing in this stand-in needs a restart to take a changed value. */
-    public boolean requiresWorldRestart() {
-        return false;
-    }
-
-    public boolean requiresMcRestart() {
-        return false;
     }
 }

@@ -73,12 +73,12 @@ public class ConfigElement implements IConfigElement {
 
     @Override
     public boolean requiresWorldRestart() {
-        return !isProperty() && category.requiresWorldRestart();
+        return false;
     }
 
     @Override
     public boolean requiresMcRestart() {
-        return !isProperty() && category.requiresMcRestart();
+        return false;
     }
 
     private Object typed(String text) {

@@ -177,11 +177,6 @@ public class Configuration {
     }
 
     private void resetChanged() {
-        for (ConfigCategory category : categories.values()) {
-            for (Property property : category.getOrderedValues()) {
-                property.resetChangedState();
-            }
-        }
         changed = false;
     }
 

@@ -8,7 +8,6 @@ public class Property {
     private String value;
     private String defaultValue;
     private String comment;
-    private boolean changed;
     /** The configuration that owns this property, told when a value is set; null until it is added. */
     Configuration config;
 
@@ -49,7 +48,6 @@ public class Property {
 
     public void set(String value) {
         this.value = value;
-        changed = true;
         if (config != null) {
             config.markChanged();
         }
@@ -73,15 +71,6 @@ public class Property {
 
     public void setComment(String comment) {
         this.comment = comment;
-    }
-
-    /** Whether a value was set since the owning configuration was last loaded or saved. */
-    public boolean hasChanged() {
-        return changed;
-    }
-
-    void resetChangedState() {
-        changed = false;
     }
 
     public enum Type {

@@ -10,57 +10,22 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class DecorateBiomeEvent extends Event {
 
-    private final World world;
-    private final BlockPos pos;
-
     public DecorateBiomeEvent(World world, Random rand, BlockPos pos) {
-        this.world = world;
-        this.pos = pos;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     /** About to place one kind of feature; a DENY result skips it. */
     public static class Decorate extends DecorateBiomeEvent {
 
-        private final EventType type;
-
         public Decorate(World world, Random rand, BlockPos pos, EventType type) {
             super(world, rand, pos);
-            this.type = type;
-        }
-
-        public EventType getType() {
-            return type;
         }
 
         public enum EventType {
-            BIG_SHROOM,
-            CACTUS,
-            CLAY,
             DEAD_BUSH,
-            DESERT_WELL,
-            LILYPAD,
             FLOWERS,
-            FOSSIL,
             GRASS,
-            ICE,
-            LAKE_WATER,
-            LAKE_LAVA,
             PUMPKIN,
-            REED,
-            ROCK,
-            SAND,
-            SAND_PASS2,
-            SHROOM,
-            TREE,
-            CUSTOM
+            TREE
         }
     }
 }

@@ -7,17 +7,15 @@ import java.util.List;
 public class DummyConfigElement implements IConfigElement {
 
     protected final String name;
-    protected Object value;
     protected boolean isProperty = true;
     protected Class<? extends GuiConfigEntries.IConfigEntry> configEntryClass;
     protected List<IConfigElement> childElements;
     protected boolean requiresWorldRestart;
     protected boolean requiresMcRestart;
 
-    /** A value element that starts at its default. */
+    /** A value element; the stand-in keeps no value. */
     public DummyConfigElement(String name, Object defaultValue, String langKey) {
         this.name = name;
-        this.value = defaultValue;
     }
 
     @Override
@@ -37,12 +35,11 @@ public class DummyConfigElement implements IConfigElement {
 
     @Override
     public Object get() {
-        return value;
+        return null;
     }
 
     @Override
     public void set(Object value) {
-        this.value = value;
     }
 
     @Override

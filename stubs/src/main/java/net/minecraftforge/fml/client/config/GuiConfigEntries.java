@@ -4,7 +4,6 @@ package net.minecraftforge.fml.client.config;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -88,12 +87,9 @@ public class GuiConfigEntries {
             this.childScreen = this.buildChildScreen();
         }
 
-        /** By default, a screen of the element's children with the owning screen's mod, flags and title. */
+        /** By default, none. */
         protected GuiScreen buildChildScreen() {
-            List<IConfigElement> children = configElement.getChildElements();
-            return new GuiConfig(owningScreen, children == null ? Collections.<IConfigElement>emptyList() : children, owningScreen.modID,
-                    owningScreen.allRequireWorldRestart || configElement.requiresWorldRestart(),
-                    owningScreen.allRequireMcRestart || configElement.requiresMcRestart(), owningScreen.title);
+            return null;
         }
 
         public GuiScreen getChildScreen() {

@@ -3,30 +3,16 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
 
-    private boolean canceled;
-    private Result result = Result.DEFAULT;
-
     public boolean isCancelable() {
         return false;
     }
 
     public boolean isCanceled() {
-        return canceled;
-    }
-
-    public void setCanceled(boolean cancel) {
-        if (!isCancelable()) {
-            throw new UnsupportedOperationException("Attempted to cancel an uncancelable event: " + getClass().getName());
-        }
-        canceled = cancel;
+        return false;
     }
 
     public Result getResult() {
-        return result;
-    }
-
-    public void setResult(Result value) {
-        result = value;
+        return Result.DEFAULT;
     }
 
     public enum Result {

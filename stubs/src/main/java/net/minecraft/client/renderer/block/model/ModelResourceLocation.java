@@ -20,14 +20,4 @@ public class ModelResourceLocation extends ResourceLocation {
     public String toString() {
         return super.toString() + "#" + variant;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ModelResourceLocation && toString().equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
 }

@@ -11,11 +11,9 @@ import net.minecraft.world.World;
 
 public class Template {
 
-    public final ResourceLocation location;
     public final List<BlockPos> placements = new ArrayList<BlockPos>();
 
     public Template(ResourceLocation location) {
-        this.location = location;
     }
 
     public void func_186260_a(World world, BlockPos pos, PlacementSettings settings) {
