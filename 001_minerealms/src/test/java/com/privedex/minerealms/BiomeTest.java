@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.privedex.minerealms.registries.MRBiomes;
 
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirt;
-import net.minecraft.block.BlockFlower;
+import net.minecraft.block.BlockDoublePlant;
+import net.minecraft.block.BlockTallGrass;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityHusk;
@@ -24,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.feature.WorldGenTaiga1;
 import net.minecraft.world.gen.feature.WorldGenTaiga2;
-import net.minecraft.world.gen.feature.WorldGenTallGrass;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -71,12 +75,29 @@ public class BiomeTest {
         assertEquals(102, weights);
 
         Random rand = new Random(11L);
-        List<BlockFlower.EnumFlowerType> meadowFlowers = Arrays.asList(BlockFlower.EnumFlowerType.POPPY, BlockFlower.EnumFlowerType.HOUSTONIA, BlockFlower.EnumFlowerType.OXEYE_DAISY, BlockFlower.EnumFlowerType.DANDELION);
+        int patches = 0;
+        for (int x = 0; x < 40000; x += 400) {
+            int tulips = 0;
+            for (int i = 0; i < 20; i++) {
+                tulips += MRBiomes.meadow.func_180623_a(rand, new BlockPos(x, 64, 0)).name().endsWith("_TULIP") ? 1 : 0;
+            }
+            assertTrue("tulips grow only in patches, and there only tulips", tulips == 0 || tulips == 20);
+            patches += tulips / 20;
+        }
+        assertTrue(patches > 0);
+
         for (int i = 0; i < 50; i++) {
-            assertTrue(meadowFlowers.contains(MRBiomes.meadow.func_180623_a(rand, new BlockPos(0, 64, 0))));
             Object tree = MRBiomes.thawingForest.func_150567_a(rand);
             assertTrue(tree instanceof WorldGenTaiga1 || tree instanceof WorldGenTaiga2);
-            assertTrue(MRBiomes.tropicalDesert.func_76730_b(rand) instanceof WorldGenTallGrass);
+        }
+        for (Biome biome : new Biome[] {MRBiomes.tropicalDesert, MRBiomes.thawingForest}) {
+            Set<BlockTallGrass.EnumType> grasses = new HashSet<BlockTallGrass.EnumType>();
+            for (int i = 0; i < 30; i++) {
+                World world = grassland();
+                biome.func_76730_b(rand).func_180709_b(world, rand, new BlockPos(24, 64, 24));
+                grasses.addAll(plants(world, Blocks.field_150329_H, BlockTallGrass.field_176497_a));
+            }
+            assertEquals(biome + " grows ferns and grass", EnumSet.of(BlockTallGrass.EnumType.FERN, BlockTallGrass.EnumType.GRASS), grasses);
         }
     }
 
@@ -94,24 +115,42 @@ public class BiomeTest {
     }
 
     @Test
-    public void decorationPlantsTheMeadowAndTheThawingForest() {
-        for (Biome biome : new Biome[] {MRBiomes.meadow, MRBiomes.thawingForest}) {
-            World world = new World(0, false, 3L);
-            for (int x = 0; x < 48; x++) {
-                for (int z = 0; z < 48; z++) {
-                    world.func_180501_a(new BlockPos(x, 62, z), Blocks.field_150346_d.func_176223_P(), 2);
-                    world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 2);
-                }
-            }
-            biome.func_180624_a(world, new Random(9L), new BlockPos(0, 0, 0));
-            int plants = 0;
-            for (int x = 0; x < 48; x++) {
-                for (int z = 0; z < 48; z++) {
-                    plants += world.func_175623_d(new BlockPos(x, 64, z)) ? 0 : 1;
-                }
-            }
-            assertTrue(biome + " planted " + plants, plants > 10);
+    public void decorationPlantsEachBiomesOwnDoublePlants() {
+        World meadow = grassland();
+        World forest = grassland();
+        Random rand = new Random(9L);
+        for (int i = 0; i < 5; i++) {
+            MRBiomes.meadow.func_180624_a(meadow, rand, new BlockPos(0, 0, 0));
+            MRBiomes.thawingForest.func_180624_a(forest, rand, new BlockPos(0, 0, 0));
         }
+        assertEquals(EnumSet.of(BlockDoublePlant.EnumPlantType.GRASS, BlockDoublePlant.EnumPlantType.SUNFLOWER), plants(meadow, Blocks.field_150398_cm, BlockDoublePlant.field_176493_a));
+        assertEquals(EnumSet.of(BlockDoublePlant.EnumPlantType.FERN), plants(forest, Blocks.field_150398_cm, BlockDoublePlant.field_176493_a));
+    }
+
+    /** Grass on dirt, 48 blocks square, with its surface at 63. */
+    private static World grassland() {
+        World world = new World(0, false, 3L);
+        for (int x = 0; x < 48; x++) {
+            for (int z = 0; z < 48; z++) {
+                world.func_180501_a(new BlockPos(x, 62, z), Blocks.field_150346_d.func_176223_P(), 2);
+                world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 2);
+            }
+        }
+        return world;
+    }
+
+    /** The values of the property among the plants of that block standing on the grassland. */
+    private static <T extends Comparable<T>> Set<T> plants(World world, Block block, IProperty<T> type) {
+        Set<T> found = new HashSet<T>();
+        for (int x = 0; x < 48; x++) {
+            for (int z = 0; z < 48; z++) {
+                IBlockState plant = world.func_180495_p(new BlockPos(x, 64, z));
+                if (plant.func_177230_c() == block) {
+                    found.add(plant.func_177229_b(type));
+                }
+            }
+        }
+        return found;
     }
 
     private static IBlockState topAfterTerrain(Biome biome, Random rand, double noise) {

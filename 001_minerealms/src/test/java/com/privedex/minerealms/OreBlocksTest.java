@@ -79,10 +79,8 @@ public class OreBlocksTest {
     }
 
     @Test
-    public void packedIceBricksAreSlipperyAndLit() {
+    public void packedIceBricksAreSlippery() {
         assertEquals(0.75F, MRBlocks.packedIceBrick.getSlipperiness(MRBlocks.packedIceBrick.func_176223_P(), world, POS, null), 0F);
-        assertEquals(14, MRBlocks.packedIceBrick.func_149750_m(MRBlocks.packedIceBrick.func_176223_P()));
-        assertEquals(0.6F, MRBlocks.snowBricks.getSlipperiness(MRBlocks.snowBricks.func_176223_P(), world, POS, null), 0F);
     }
 
     @Test

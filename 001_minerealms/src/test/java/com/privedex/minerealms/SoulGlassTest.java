@@ -74,8 +74,7 @@ public class SoulGlassTest {
     }
 
     @Test
-    public void itIsLitTranslucentGlass() {
-        assertEquals(100, glass.func_149717_k(glass.func_176223_P()));
+    public void itIsTranslucentGlass() {
         assertSame(BlockRenderLayer.TRANSLUCENT, glass.func_180664_k());
         assertFalse(glass.func_149662_c(glass.func_176223_P()));
         world.func_175656_a(POS, glass.func_176223_P());

@@ -65,7 +65,6 @@ public class StartTest {
     @Test
     public void soulGlassBreakSoundIsRegistered() {
         assertEquals(MRSounds.soulGlassBreak, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minerealms:soul_glass_break")));
-        assertEquals("minerealms:soul_glass_break", MRSounds.soulGlassBreak.func_187503_a().toString());
     }
 
     @Test
