@@ -47,9 +47,9 @@ public class Compatibility {
 
     /**
      * Runs the pass in a fixed order. Config pruning and adding come first, then mod-presence
-     * pruning of the filled list, then a loop over BLOCKS and finally over ITEMS. During the second call, slabs and
-     * the wrought iron door go straight to MRBlocks helpers with this registry, so they reach it
-     * before any BLOCKS entry does.
+     * pruning of the filled list, then a loop over BLOCKS and finally over ITEMS. During the first
+     * call, slabs and the wrought iron door go straight to MRBlocks helpers with this registry, so
+     * they reach it before any BLOCKS entry does.
      */
     public static void register(IForgeRegistry<Block> registry)
     {
