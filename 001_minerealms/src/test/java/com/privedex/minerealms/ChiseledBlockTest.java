@@ -87,7 +87,7 @@ public class ChiseledBlockTest {
 
         BlockPos open = new BlockPos(5, 64, 5);
         MRBlocks.chiseledNetherbrick.func_180657_a(world, player, open, MRBlocks.chiseledNetherbrick.func_176223_P(), null, ItemStack.field_190927_a);
-        assertSame("the empty one drops nothing here", Blocks.field_150350_a, world.func_180495_p(open).func_177230_c());
-        assertEquals(2, world.field_72996_f.size());
+        assertSame(Blocks.field_150350_a, world.func_180495_p(open).func_177230_c());
+        assertSame("the empty one drops itself", Item.func_150898_a(MRBlocks.chiseledNetherbrick), ((EntityItem) world.field_72996_f.get(2)).func_92059_d().func_77973_b());
     }
 }

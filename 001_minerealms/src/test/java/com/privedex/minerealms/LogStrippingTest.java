@@ -59,12 +59,11 @@ public class LogStrippingTest {
         assertFalse(Game.rightClick(world, POS, hand));
 
         MRConfigData.logBlockStripping = false;
-        for (IBlockState log : new IBlockState[] {MRBlocks.oakWood.func_176223_P(), MRBlocks.oakLogWall.func_176223_P(), MRBlocks.oakWoodStairs.func_176223_P()}) {
+        for (IBlockState log : new IBlockState[] {MRBlocks.oakWood.func_176223_P(), MRBlocks.oakLogWall.func_176223_P(), MRBlocks.oakWoodStairs.func_176223_P(), MRBlocks.oakWoodSlabHalf.func_176223_P(), MRBlocks.oakWoodSlabDouble.func_176223_P()}) {
             world.func_175656_a(POS, log);
             Game.rightClick(world, POS, axe);
             assertSame(log, world.func_180495_p(POS));
         }
-        assertStripped(MRBlocks.oakWoodSlabHalf.func_176223_P(), MRBlocks.strippedOakWoodSlabHalf.func_176223_P());
     }
 
     private void assertStripped(IBlockState log, IBlockState stripped) {

@@ -55,7 +55,7 @@ public class OreBlocksTest {
 
         NonNullList<ItemStack> snow = drops(MRBlocks.snowBricks);
         assertEquals(4, snow.size());
-        assertSame(Item.func_150898_a(Blocks.field_150433_aE), snow.get(0).func_77973_b());
+        assertSame(Items.field_151126_ay, snow.get(0).func_77973_b());
     }
 
     @Test
@@ -71,7 +71,7 @@ public class OreBlocksTest {
             if (entity instanceof EntityItem) {
                 Item item = ((EntityItem) entity).func_92059_d().func_77973_b();
                 bricks += item == Item.func_150898_a(MRBlocks.snowBricks) ? 1 : 0;
-                snow += item == Item.func_150898_a(Blocks.field_150433_aE) ? 1 : 0;
+                snow += item == Items.field_151126_ay ? 1 : 0;
             }
         }
         assertEquals(1, bricks);

@@ -57,6 +57,21 @@ public class OreGenerationTest {
         assertEquals(0, generate(0, Blocks.field_150348_b, DEEP_OCEAN, MRBlocks.elderPrismarine));
     }
 
+    @Test
+    public void veinsSpreadOverTheChunk() {
+        World world = generated(-1, Blocks.field_150424_aL, PLAINS);
+        int farFromTheCentre = 0;
+        for (int x = 0; x < 16; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 256; y++) {
+                    boolean far = Math.abs(x - 8) > 4 || Math.abs(z - 8) > 4;
+                    farFromTheCentre += far && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MRBlocks.netherGoldOre ? 1 : 0;
+                }
+            }
+        }
+        assertTrue(farFromTheCentre > 0);
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void boundsAboveTheWorldAreRefused() {
         World world = new World(0, false, 1L) {
@@ -71,16 +86,7 @@ public class OreGenerationTest {
 
     /** Generates chunk 0,0 of a world of the given dimension filled with one block; counts the ore placed. */
     private static int generate(int dimension, Block fill, Biome biome, Block ore) {
-        World world = new World(dimension, false, 1L);
-        world.setBiome(biome);
-        for (int x = 0; x < 16; x++) {
-            for (int z = 0; z < 16; z++) {
-                for (int y = 0; y < 256; y++) {
-                    world.func_180501_a(new BlockPos(x, y, z), fill.func_176223_P(), 2);
-                }
-            }
-        }
-        new WorldGenOres().generate(new Random(5L), 0, 0, world, null, null);
+        World world = generated(dimension, fill, biome);
         int count = 0;
         for (int x = 0; x < 16; x++) {
             for (int z = 0; z < 16; z++) {
@@ -93,5 +99,19 @@ public class OreGenerationTest {
             }
         }
         return count;
+    }
+
+    private static World generated(int dimension, Block fill, Biome biome) {
+        World world = new World(dimension, false, 1L);
+        world.setBiome(biome);
+        for (int x = 0; x < 16; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 256; y++) {
+                    world.func_180501_a(new BlockPos(x, y, z), fill.func_176223_P(), 2);
+                }
+            }
+        }
+        new WorldGenOres().generate(new Random(5L), 0, 0, world, null, null);
+        return world;
     }
 }

@@ -49,7 +49,7 @@ public class PumpkinCarvingTest {
         IBlockState turned = Blocks.field_150423_aK.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.EAST);
         world.func_175656_a(POS, turned);
         Game.rightClick(world, POS, Game.player(world, new ItemStack(Items.field_151097_aZ)));
-        assertSame("only the pumpkin's default state is carved", turned, world.func_180495_p(POS));
+        assertSame("a pumpkin facing any way is carved", type(1).func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.EAST), world.func_180495_p(POS));
     }
 
     @Test
@@ -65,8 +65,19 @@ public class PumpkinCarvingTest {
         player.func_70095_a(true);
         Game.rightClick(world, POS, player);
         assertSame("sneaking steps back", type(3), world.func_180495_p(POS));
+        assertEquals(2, shears.func_77952_i());
+        assertEquals(2, player.getStat(MineRealms.PUMPKINS_CARVED));
+        world.func_175656_a(POS, type(0));
+        Game.rightClick(world, POS, player);
+        assertSame("0 steps back to 0", type(0), world.func_180495_p(POS));
+
+        World client = new World(0, true, 0L);
+        client.func_175656_a(POS, type(4));
+        EntityPlayer remote = Game.player(client, shears);
+        remote.func_70095_a(true);
+        Game.rightClick(client, POS, remote);
+        assertSame("the client leaves the carving to the server", type(4), client.func_180495_p(POS));
         assertEquals(3, shears.func_77952_i());
-        assertEquals(3, player.getStat(MineRealms.PUMPKINS_CARVED));
 
         player.func_70095_a(false);
         world.func_175656_a(POS, type(15));

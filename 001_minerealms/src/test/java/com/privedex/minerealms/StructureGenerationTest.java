@@ -67,6 +67,25 @@ public class StructureGenerationTest {
     }
 
     @Test
+    public void aNewServerLoadsTheTemplatesOfItsOwnWorld() {
+        MRConfigData.newDungeonsSpawnRate = 1;
+        GameRegistry.generateWorld(40, 0, SERVER.func_71218_a(0), null, null);
+        MinecraftServer next = new MinecraftServer(43L);
+        next.func_71218_a(0).setBiome(new Biome(new Biome.BiomeProperties("Plains")).setRegistryName("minecraft:plains"));
+        FMLCommonHandler.instance().handleServerAboutToStart(next);
+        try {
+            GameRegistry.generateWorld(40, 0, next.func_71218_a(0), null, null);
+        } finally {
+            FMLCommonHandler.instance().handleServerAboutToStart(SERVER);
+        }
+        int placed = 0;
+        for (String dungeon : DUNGEONS) {
+            placed += next.func_71218_a(0).func_184163_y().func_186237_a(next, new ResourceLocation("minerealms", "dungeons/" + dungeon)).placements.size();
+        }
+        assertEquals(1, placed);
+    }
+
+    @Test
     public void theRateAndTheFlagDecideHowManyChunksGetOne() {
         assertEquals(100, MRConfigData.newDungeonsSpawnRate);
         int rated = dungeons(SERVER.func_71218_a(0), 100, 1000);

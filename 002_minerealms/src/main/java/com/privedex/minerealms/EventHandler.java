@@ -72,13 +72,13 @@ public class EventHandler
         IBlockState state = world.func_180495_p(pos);
         Item heldItem = event.getEntityPlayer().func_184586_b(event.getHand()).func_77973_b();
 
-        // The == test compares the whole state, so only an oak log whose other properties equal
-        // the default state's matches. The log's axis is copied onto the stripped log.
-        if (heldItem instanceof ItemAxe && state == Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK))
+        // Any oak log lying along an axis matches, and its axis is copied onto the stripped log. A
+        // log with bark on every side has no axis to copy, so it is left as it is.
+        if (heldItem instanceof ItemAxe && state.func_177230_c() == Blocks.field_150364_r && state.func_177229_b(BlockOldLog.field_176301_b) == BlockPlanks.EnumType.OAK && state.func_177229_b(BlockLog.field_176299_a) != BlockLog.EnumAxis.NONE)
             world.func_175656_a(pos, MRBlocks.strippedOakLog.func_176223_P().func_177226_a(MRPillar.AXIS, EnumFacing.Axis.valueOf(state.func_177229_b(BlockLog.field_176299_a).name())));
 
         // Facing is carried across so the carved pumpkin keeps the direction the pumpkin had.
-        if (heldItem instanceof ItemShears && state == Blocks.field_150423_aK.func_176223_P())
+        if (heldItem instanceof ItemShears && state.func_177230_c() == Blocks.field_150423_aK)
             world.func_175656_a(pos, MRBlocks.carvedPumpkin.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, state.func_177229_b(BlockPumpkin.field_185512_D)));
     }
 }

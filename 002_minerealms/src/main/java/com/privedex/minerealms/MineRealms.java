@@ -19,6 +19,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -42,8 +43,8 @@ public class MineRealms
     public static final String GUIFACTORY = "com.privedex.minerealms.config.MRConfigGuiFactory";
 
     /**
-     * Built once when the class loads. BlockCarvedPumpkin adds to it on every carve, so a sneaking
-     * carve on the server counts twice.
+     * Built once when the class loads. BlockCarvedPumpkin adds to it on every carve, once a click
+     * on the server.
      */
     public static final StatBase PUMPKINS_CARVED = (new StatBasic("stat.pumpkinsCarved", new TextComponentTranslation("stat.pumpkinsCarved")).func_75971_g());
 
@@ -60,7 +61,8 @@ public class MineRealms
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        Display.setTitle("MineRealms | Minecraft 1.12");
+        // A dedicated server has no game window.
+        if (FMLCommonHandler.instance().getSide().isClient()) Display.setTitle("MineRealms | Minecraft 1.12");
 
         MRConfig.preInit();
         // EventHandler has instance methods, so an object is registered here. RegistrationHandler

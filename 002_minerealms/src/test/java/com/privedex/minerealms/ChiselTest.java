@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import com.privedex.minerealms.registries.MRBlocks;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -51,6 +52,13 @@ public class ChiselTest {
         Game.rightClick(world, POS, player);
         assertSame(MRBlocks.chiseledBricks, world.func_180495_p(POS).func_177230_c());
         assertSame(Item.func_150898_a(MRBlocks.polishedStone), player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+    }
+
+    @Test
+    public void breakingTheEmptyNetherBrickDropsIt() {
+        EntityPlayer player = Game.player(world, ItemStack.field_190927_a);
+        MRBlocks.chiseledNetherbrick.func_180657_a(world, player, POS, MRBlocks.chiseledNetherbrick.func_176223_P(), null, ItemStack.field_190927_a);
+        assertSame(Item.func_150898_a(MRBlocks.chiseledNetherbrick), ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
     }
 
     @Test

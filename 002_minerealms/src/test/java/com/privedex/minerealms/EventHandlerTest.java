@@ -8,6 +8,7 @@ import com.privedex.minerealms.blocks.base.MRPillar;
 import com.privedex.minerealms.registries.MRBlocks;
 
 import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.state.IBlockState;
@@ -42,6 +43,15 @@ public class EventHandlerTest {
         Game.rightClick(world, POS, Game.player(world, new ItemStack(new ItemAxe(250))));
         assertSame(MRBlocks.strippedOakLog.func_176223_P().func_177226_a(MRPillar.AXIS, EnumFacing.Axis.Y), world.func_180495_p(POS));
 
+        world.func_175656_a(POS, Blocks.field_150364_r.func_176223_P().func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.X));
+        Game.rightClick(world, POS, Game.player(world, new ItemStack(new ItemAxe(250))));
+        assertSame(MRBlocks.strippedOakLog.func_176223_P().func_177226_a(MRPillar.AXIS, EnumFacing.Axis.X), world.func_180495_p(POS));
+
+        IBlockState bark = Blocks.field_150364_r.func_176223_P().func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.NONE);
+        world.func_175656_a(POS, bark);
+        Game.rightClick(world, POS, Game.player(world, new ItemStack(new ItemAxe(250))));
+        assertSame(bark, world.func_180495_p(POS));
+
         IBlockState spruce = Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.SPRUCE);
         world.func_175656_a(POS, spruce);
         Game.rightClick(world, POS, Game.player(world, new ItemStack(new ItemAxe(250))));
@@ -59,5 +69,10 @@ public class EventHandlerTest {
         // The same click then reaches the carved pumpkin, which steps its face once.
         assertEquals(1, carved.func_177229_b(BlockCarvedPumpkin.TYPE).intValue());
         assertEquals(1, shears.func_77952_i());
+
+        world.func_175656_a(POS, Blocks.field_150423_aK.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.EAST));
+        Game.rightClick(world, POS, Game.player(world, shears));
+        assertSame(MRBlocks.carvedPumpkin, world.func_180495_p(POS).func_177230_c());
+        assertEquals(EnumFacing.EAST, world.func_180495_p(POS).func_177229_b(BlockHorizontal.field_185512_D));
     }
 }

@@ -37,7 +37,18 @@ public class OreGenerationTest {
         assertEquals(0, generate(1, Blocks.field_150348_b, deepOcean, MRBlocks.elderPrismarine));
     }
 
+    @Test
+    public void veinsSpreadOverTheChunk() {
+        Biome plains = new Biome(new Biome.BiomeProperties("Plains")).setRegistryName("minecraft:plains");
+        assertTrue(generate(-1, Blocks.field_150424_aL, plains, MRBlocks.netherGoldOre, 4) > 0);
+    }
+
     private static int generate(int dimension, Block fill, Biome biome, Block ore) {
+        return generate(dimension, fill, biome, ore, -1);
+    }
+
+    /** Counts the ore placed more than that many blocks from the chunk's centre column. */
+    private static int generate(int dimension, Block fill, Biome biome, Block ore, int distance) {
         World world = new World(dimension, false, 1L);
         world.setBiome(biome);
         for (int x = 0; x < 16; x++) {
@@ -52,7 +63,8 @@ public class OreGenerationTest {
         for (int x = 0; x < 16; x++) {
             for (int z = 0; z < 16; z++) {
                 for (int y = 0; y < 256; y++) {
-                    count += world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore ? 1 : 0;
+                    boolean far = Math.abs(x - 8) > distance || Math.abs(z - 8) > distance;
+                    count += far && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore ? 1 : 0;
                 }
             }
         }

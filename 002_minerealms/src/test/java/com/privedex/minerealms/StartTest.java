@@ -23,8 +23,10 @@ import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -78,6 +80,14 @@ public class StartTest {
             placed += world.func_184163_y().func_186237_a(server, new ResourceLocation("minerealms", "dungeons/" + dungeon)).placements.size();
         }
         assertEquals(1, placed);
+    }
+
+    @Test
+    public void snowBricksDropFourSnowballs() {
+        NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+        MRBlocks.snowBricks.getDrops(drops, new World(0, false, 0L), new BlockPos(0, 64, 0), MRBlocks.snowBricks.func_176223_P(), 0);
+        assertEquals(4, drops.size());
+        assertSame(Items.field_151126_ay, drops.get(0).func_77973_b());
     }
 
     @Test

@@ -15,6 +15,7 @@ public class Items {
     public static final ItemShears field_151097_aZ = register("shears", new ItemShears());
     public static final Item field_179563_cD = register("prismarine_crystals", new Item());
     public static final Item field_185162_cT = register("chorus_fruit_popped", new Item());
+    public static final Item field_151126_ay = register("snowball", new Item().func_77625_d(16));
 
     private static <T extends Item> T register(String name, T item) {
         item.setRegistryName("minecraft", name);

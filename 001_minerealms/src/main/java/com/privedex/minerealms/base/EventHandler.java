@@ -59,9 +59,8 @@ public class EventHandler {
 		
 		Item heldItem = event.getEntityPlayer().func_184586_b(event.getHand()).func_77973_b();
 		
-		// This matches only the exact default state, and only the item in the clicking hand
-		// counts.
-		if (heldItem instanceof ItemShears && state == Blocks.field_150423_aK.func_176223_P()) {
+		// This matches a pumpkin facing any way, and only the item in the clicking hand counts.
+		if (heldItem instanceof ItemShears && state.func_177230_c() == Blocks.field_150423_aK) {
 			// Copies the horizontal property from the clicked state so the replacement block keeps
 			// its value.
 			event.getWorld().func_175656_a(pos, MRBlocks.carvedPumpkin.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, state.func_177229_b(BlockPumpkin.field_185512_D)));

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
  * Global flags and rates, filled once by readData. Until then, or for any key it never reaches,
@@ -91,14 +92,15 @@ public class MRConfigData {
 
 	/**
 	 * Reads minerealms:config.json through the client's resource manager, so a resource pack that
-	 * provides that path supplies the values.
+	 * provides that path supplies the values. A dedicated server has no resource manager and reads
+	 * the file from the mod's jar.
 	 */
 	public static void readData() {
 		try {
 			Gson gson = new Gson();
 			
 			ResourceLocation loc = new ResourceLocation("minerealms:config.json");
-			InputStream in = Minecraft.func_71410_x().func_110442_L().func_110536_a(loc).func_110527_b();
+			InputStream in = FMLCommonHandler.instance().getSide().isClient() ? Minecraft.func_71410_x().func_110442_L().func_110536_a(loc).func_110527_b() : MRConfigData.class.getResourceAsStream("/assets/minerealms/config.json");
 			BufferedReader reader = new BufferedReader(new InputStreamReader(in));
 
 			// The file's root must be a JSON object, or getAsJsonObject throws.
@@ -163,6 +165,7 @@ public class MRConfigData {
 			heartbeet = obj.get("Heartbeet").getAsBoolean();
 			heartbeetDropRate = obj.get("Heartbeet Drop Rate").getAsInt();
 			enchantedScrolls = obj.get("Enchanted Scrolls").getAsBoolean();
+			reader.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -18,6 +18,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -50,7 +51,8 @@ public class MineRealms {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		Display.setTitle("MineRealms | Minecraft 1.12");
+		// A dedicated server has no game window.
+		if (FMLCommonHandler.instance().getSide().isClient()) Display.setTitle("MineRealms | Minecraft 1.12");
 		
 		// Registered as an instance, so only non-static @SubscribeEvent methods of EventHandler
 		// are called.

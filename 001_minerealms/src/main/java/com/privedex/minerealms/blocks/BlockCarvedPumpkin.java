@@ -31,27 +31,25 @@ public class BlockCarvedPumpkin extends Base {
     public static final PropertyInteger TYPE = PropertyInteger.func_177719_a("type", 0, 15);
 
     public BlockCarvedPumpkin(String name, CreativeTabs creativetab, float hardness) {
-        // The hardness argument is ignored. Hardness and resistance are both fixed at 1 and light
-        // at 0.
-        super(Material.field_151572_C, name, creativetab, 1F, 1F, 0F, SoundType.field_185848_a);
+        // Resistance is fixed at 1 and light at 0.
+        super(Material.field_151572_C, name, creativetab, hardness, 1F, 0F, SoundType.field_185848_a);
 
         func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty)TYPE, 0).func_177226_a((IProperty)BlockHorizontal.field_185512_D, EnumFacing.NORTH));
     }
 
     /**
      * Holding Items.field_151097_aZ on the server raises the item's damage value by 1 and steps
-     * TYPE by +1. If func_70093_af is also true, it raises damage again and steps TYPE by -1.
-     * Returns true for that item on both sides and false for any other item.
+     * TYPE by +1, or by -1 if func_70093_af is true. Returns true for that item on both sides and
+     * false for any other item.
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         ItemStack heldItem = playerIn.func_184586_b(hand);
         if (heldItem.func_77973_b() == Items.field_151097_aZ) {
-            if (!worldIn.field_72995_K) {
+            if (!worldIn.field_72995_K && !playerIn.func_70093_af()) {
                 heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 carvePumpkin(worldIn, pos, state, playerIn, 1);
-            }
-            if (playerIn.func_70093_af()) {
+            } else if (!worldIn.field_72995_K) {
                 heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 carvePumpkin(worldIn, pos, state, playerIn, -1);
             }
@@ -61,14 +59,14 @@ public class BlockCarvedPumpkin extends Base {
     }
 
     /**
-     * Records PUMPKINS_CARVED on every call. Below 15, TYPE changes by amount using flag 3. At 15
-     * it wraps to 0 and amount is ignored. For example, 14 becomes 15, and the next call makes it
-     * 0.
+     * Records PUMPKINS_CARVED on every call. Below 15, TYPE changes by amount using flag 3. At 15,
+     * or below 0, it wraps to 0 and amount is ignored. For example, 14 becomes 15, and the next
+     * call makes it 0.
      */
     private boolean carvePumpkin(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, int amount) {
         player.func_71029_a(MineRealms.PUMPKINS_CARVED);
         int type = state.func_177229_b(TYPE);
-        if (type < 15) {
+        if (type < 15 && type + amount >= 0) {
             worldIn.func_180501_a(pos, state.func_177226_a(TYPE, type + amount), 3);
         } else {
             worldIn.func_175656_a(pos, state.func_177226_a(TYPE, 0));

@@ -35,8 +35,8 @@ public class BlockChiseled extends Base {
     /**
      * An empty block clicked with chiselItem becomes filled and the held stack shrinks by one. A
      * filled block gives the item back: an empty hand gets a fresh single chiselItem, and a held
-     * chiselItem stack grows by one. A filled block returns true for any item, even when nothing
-     * changes.
+     * chiselItem stack that is not full grows by one. A filled block returns true for any item,
+     * even when nothing changes.
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -51,7 +51,7 @@ public class BlockChiseled extends Base {
                 worldIn.func_175656_a(pos, func_176223_P().func_177226_a(FILLED, false));
                 playerIn.func_184611_a(hand, new ItemStack(chiselItem));
             }
-            if (heldItem == chiselItem) {
+            if (heldItem == chiselItem && playerIn.func_184586_b(hand).func_190916_E() < playerIn.func_184586_b(hand).func_77976_d()) {
                 worldIn.func_175656_a(pos, func_176223_P().func_177226_a(FILLED, false));
                 playerIn.func_184586_b(hand).func_190920_e(playerIn.func_184586_b(hand).func_190916_E() + 1);
             }

@@ -47,15 +47,15 @@ public abstract class BlockLogSlab extends Slab {
             return false;
         }
         /**
-         * Any ItemAxe swaps in logSlab and copies over this state's field_176554_a value. Unlike
-         * the log block and fence, logBlockStripping is not consulted here.
+         * Any ItemAxe swaps in logSlab and copies over this state's field_176554_a value, as
+         * logBlockStripping allows.
          */
         @Override
         public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
         {
             Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
             new MRConfigData();
-            if (heldItem instanceof ItemAxe) {
+            if (heldItem instanceof ItemAxe && MRConfigData.logBlockStripping) {
                 worldIn.func_180501_a(pos, logSlab.func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)), 2);
                 return true;
             }
@@ -77,15 +77,15 @@ public abstract class BlockLogSlab extends Slab {
             return true;
         }
         /**
-         * Does the same axe swap as LogSlabHalf, with no config check. A double slab has no half,
-         * so logSlab is placed as it is.
+         * Does the same axe swap as LogSlabHalf, with the same config check. A double slab has no
+         * half, so logSlab is placed as it is.
          */
         @Override
         public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
         {
             Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
             new MRConfigData();
-            if (heldItem instanceof ItemAxe) {
+            if (heldItem instanceof ItemAxe && MRConfigData.logBlockStripping) {
                 worldIn.func_180501_a(pos, logSlab, 2);
                 return true;
             }

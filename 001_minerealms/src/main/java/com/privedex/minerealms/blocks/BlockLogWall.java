@@ -38,9 +38,8 @@ public class BlockLogWall extends Wall
 		{
 			if(heldItem instanceof ItemAxe)
 			{
-				// Only logWall's block is used. Its default state is placed, so any property
-				// values held in logWall itself are lost.
-				worldIn.func_180501_a(pos, logWall.func_177230_c().func_176223_P(), 2);
+				// logWall is placed as given.
+				worldIn.func_180501_a(pos, logWall, 2);
 				return true;
 			}
 			else

@@ -70,7 +70,7 @@ public class BlockNetherbrickChiseled extends Base
 			worldIn.func_180501_a(pos, MRBlocks.chiseledNetherbrick.func_176223_P(), 2);
 			playerIn.func_184586_b(hand).func_190920_e(playerIn.func_184586_b(hand).func_190916_E() - 1);
 			playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at));
-			return false;
+			return true;
 		}
 		else
 		{
@@ -83,8 +83,8 @@ public class BlockNetherbrickChiseled extends Base
 	{
 		if(filled)
 		{
-			// Only the filled variant drops anything here. The tool's level of this enchantment is
-			// passed as the drop argument.
+			// The filled variant drops here. The tool's level of this enchantment is passed as the
+			// drop argument.
 			int level = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
 			// harvesters holds the player only for the drop call and is cleared right after, so
 			// later drops don't see this player.
@@ -98,6 +98,10 @@ public class BlockNetherbrickChiseled extends Base
 			{
 				worldIn.func_175656_a(pos,  Blocks.field_150356_k.func_176223_P());
 			}
+		}
+		else
+		{
+			super.func_180657_a(worldIn, player, pos, state, te, stack);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -22,10 +22,10 @@ public class BlockSnowBricks extends Base
 	}
 
 	/**
-	 * Breaking yields the item form of a vanilla block, not these bricks.
+	 * Breaking yields snowballs, as a snow block does, not these bricks.
 	 */
 	@Override
-	public Item func_180660_a(IBlockState state, Random rand, int fortune)	{ return Item.func_150898_a(Blocks.field_150433_aE); }
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)	{ return Items.field_151126_ay; }
 
 	/**
 	 * Always four, whatever the random roll.

@@ -8,12 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -104,8 +102,8 @@ public class Compatibility {
             itemBlock.setRegistryName(block.getRegistryName());
             registry.register(itemBlock);
             // Points metadata 0 at the "inventory" variant of the model that shares the item's
-            // name, which is the block's name. ModelLoader is in Forge's client package.
-            ModelLoader.setCustomModelResourceLocation(itemBlock, 0, new ModelResourceLocation(itemBlock.getRegistryName(), "inventory"));
+            // name, which is the block's name. The proxy does that on the client only.
+            MineRealms.proxy.registerItemRenderer(itemBlock, 0, itemBlock.getRegistryName().func_110623_a());
         }
     }
 

@@ -1,5 +1,6 @@
 package com.privedex.minerealms.registries;
 
+import com.privedex.minerealms.base.MineRealms;
 import com.privedex.minerealms.base.blocks.Base;
 import com.privedex.minerealms.base.blocks.Button;
 import com.privedex.minerealms.base.blocks.Door;
@@ -34,13 +35,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSlab;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -658,16 +657,14 @@ public class MRBlocks {
         // The item goes into the global item registry, not into the block registry passed in.
         ForgeRegistries.ITEMS.register(itemSlab);
         // This binds metadata 0 of the item to the "inventory" variant of the model named after
-        // the item. ModelLoader is a client-side Forge class, so this method can only run where
-        // client classes are present.
-        ModelLoader.setCustomModelResourceLocation(itemSlab, 0, new ModelResourceLocation(itemSlab.getRegistryName(), "inventory"));
+        // the item. The proxy does that on the client only, where the model classes are.
+        MineRealms.proxy.registerItemRenderer(itemSlab, 0, itemSlab.getRegistryName().func_110623_a());
     }
 
     /**
      * Does for a door what registerSlab does for a slab pair. The block is registered first, then
      * the ItemDoor under the door's own name, and then the item's inventory model. The same
-     * preconditions apply. The door must already have a registry name, itemDoor must not, and the
-     * ModelLoader call limits this method to the client.
+     * preconditions apply. The door must already have a registry name, and itemDoor must not.
      */
     public static void registerDoor(IForgeRegistry<Block> registry, Block door, ItemDoor itemDoor) {
         registry.register(door);
@@ -675,6 +672,6 @@ public class MRBlocks {
         itemDoor.setRegistryName(door.getRegistryName());
         ForgeRegistries.ITEMS.register(itemDoor);
         // Only metadata 0 of the door item is given a model here.
-        ModelLoader.setCustomModelResourceLocation(itemDoor, 0, new ModelResourceLocation(itemDoor.getRegistryName(), "inventory"));
+        MineRealms.proxy.registerItemRenderer(itemDoor, 0, itemDoor.getRegistryName().func_110623_a());
     }
 }

@@ -34,8 +34,8 @@ public class WorldGenNewDungeons extends WorldGenerator implements IStructure {
         // choice.
         int index = random.nextInt(DUNGEONS.length);
         MinecraftServer mcServer = world.func_73046_m();
-        // The manager comes from the shared worldServer field, not from the world passed in.
-        TemplateManager manager = worldServer.func_184163_y();
+        // The manager comes from the running server's overworld, not from the world passed in.
+        TemplateManager manager = IStructure.worldServer().func_184163_y();
         Template template = manager.func_186237_a(mcServer, DUNGEONS[index]);
 
         if (template != null) {

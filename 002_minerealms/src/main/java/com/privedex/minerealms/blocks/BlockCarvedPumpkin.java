@@ -32,7 +32,7 @@ public class BlockCarvedPumpkin extends MRBlock
 
     public BlockCarvedPumpkin(String name, CreativeTabs creativetab, float hardness)
     {
-        super(Material.field_151572_C, name, creativetab, 1.0f, 1.0f, 0.0f, SoundType.field_185848_a);
+        super(Material.field_151572_C, name, creativetab, hardness, 1.0f, 0.0f, SoundType.field_185848_a);
 
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, 0).func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH));
     }
@@ -43,15 +43,14 @@ public class BlockCarvedPumpkin extends MRBlock
         ItemStack heldItem = playerIn.func_184586_b(hand);
         if (heldItem.func_77973_b() == Items.field_151097_aZ)
         {
-            // The forward carve runs on the server only, while the sneak branch runs on both
-            // sides. Both calls read the same original state, so on the server the second write
-            // wins: TYPE 5 ends at 4, not 6.
-            if (!worldIn.field_72995_K)
+            // Both carves run on the server only, one a click: forward, or back when sneaking.
+            // TYPE 5 ends at 6, or at 4 when sneaking.
+            if (!worldIn.field_72995_K && !playerIn.func_70093_af())
             {
                 heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 this.carvePumpkin(worldIn, pos, state, playerIn, 1);
             }
-            if (playerIn.func_70093_af())
+            else if (!worldIn.field_72995_K)
             {
                 heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
                 this.carvePumpkin(worldIn, pos, state, playerIn, -1);

@@ -37,9 +37,8 @@ public class BlockLogWall extends MRWall
 		Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
 		if (heldItem instanceof ItemAxe) 
 		{	
-			// Places a state derived from logWall's block rather than logWall itself, and copies
-			// nothing from the clicked wall's state.
-			worldIn.func_180501_a(pos, logWall.func_177230_c().func_176223_P(), 2);
+			// Places logWall as given, and copies nothing from the clicked wall's state.
+			worldIn.func_180501_a(pos, logWall, 2);
 			return true;
 		}	
 		return false;

@@ -74,7 +74,7 @@ public class BlockNetherbrickChiseled extends MRBlock
 			worldIn.func_180501_a(pos, MRBlocks.chiseledNetherbrick.func_176223_P(), 2);
 			playerIn.func_184586_b(hand).func_190920_e(playerIn.func_184586_b(hand).func_190916_E() - 1);
 			playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at));
-			return false;
+			return true;
 		}
 		return false;
 	}
@@ -82,7 +82,7 @@ public class BlockNetherbrickChiseled extends MRBlock
 	@Override
 	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack)
     {
-		// The unfilled variant does nothing here, so this override yields no drops for it.
+		// The unfilled variant is harvested as any block is.
 		if (filled) 
 		{
 			int i = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
@@ -98,6 +98,10 @@ public class BlockNetherbrickChiseled extends MRBlock
 	        {
 	            worldIn.func_175656_a(pos, Blocks.field_150356_k.func_176223_P());
 	        }
+		}
+		else
+		{
+			super.func_180657_a(worldIn, player, pos, state, te, stack);
 		}
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -24,8 +24,8 @@ public class BlockSnowBricks extends MRBlock
 	@Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-    	// Drops the item of Blocks.field_150433_aE, not the bricks themselves.
-    	return Item.func_150898_a(Blocks.field_150433_aE);
+    	// Drops snowballs, as a snow block does, not the bricks themselves.
+    	return Items.field_151126_ay;
     }
 	
 	@Override

@@ -41,7 +41,7 @@ public class BlockSoulGlass extends MRBlock
 		this.func_149713_g(100);
 		
 		if (this.isOn == true) {
-			this.func_149647_a(CreativeTabs.field_78030_b);
+			this.func_149647_a(null);
 		}
 	}
 	

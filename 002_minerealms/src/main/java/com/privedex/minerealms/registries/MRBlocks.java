@@ -1,5 +1,6 @@
 package com.privedex.minerealms.registries;
 
+import com.privedex.minerealms.MineRealms;
 import com.privedex.minerealms.blocks.BlockApplePie;
 import com.privedex.minerealms.blocks.BlockBrickChiseled;
 import com.privedex.minerealms.blocks.BlockCarvedPumpkin;
@@ -33,13 +34,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSlab;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -800,7 +799,7 @@ public class MRBlocks {
 
     /**
      * Unlike the Block overload, this one leaves item model setup to each block's
-     * registerItemModel instead of calling ModelLoader itself. Item models for lists that reach
+     * registerItemModel instead of calling the proxy itself. Item models for lists that reach
      * this overload depend on that method.
      */
     public static void createItemBlocks(IForgeRegistry<Item> registry, MRBlock... blocks) {
@@ -838,9 +837,9 @@ public class MRBlocks {
             registry.register(itemBlock);
 
             // Binds metadata 0 only, under the block's registry name with the "inventory" variant,
-            // so every item model here must be named after its block's id. ModelLoader is a Forge
-            // client class, so this path must run only where client classes are present.
-            ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
+            // so every item model here must be named after its block's id. The proxy binds it on
+            // the client only, where the model classes are.
+            MineRealms.proxy.registerItemRenderer(Item.func_150898_a(block), 0, block.getRegistryName().func_110623_a());
         }
     }
 
@@ -861,8 +860,7 @@ public class MRBlocks {
         // only registry passed in is the block one.
         ForgeRegistries.ITEMS.register(itemSlab);
         // Binds metadata 0 only, under the half slab's id with the "inventory" variant, so the
-        // item model must be named after the half slab. ModelLoader is a Forge client class, so
-        // this line must run only where client classes are present.
-        ModelLoader.setCustomModelResourceLocation(itemSlab, 0, new ModelResourceLocation(itemSlab.getRegistryName(), "inventory"));
+        // item model must be named after the half slab. The proxy binds it on the client only.
+        MineRealms.proxy.registerItemRenderer(itemSlab, 0, itemSlab.getRegistryName().func_110623_a());
     }
 }

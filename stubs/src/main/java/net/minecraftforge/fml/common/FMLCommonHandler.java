@@ -1,7 +1,9 @@
-// Stand-in for Minecraft Forge 1.12.2: gives the running server, set when one is about to start.
+// Stand-in for Minecraft Forge 1.12.2: gives the running server, set when one is about to start, and
+// the side the game runs on, which is the client, as the launcher starts it.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 
@@ -15,6 +17,10 @@ public class FMLCommonHandler {
 
     public MinecraftServer getMinecraftServerInstance() {
         return server;
+    }
+
+    public Side getSide() {
+        return Side.CLIENT;
     }
 
     public void handleServerAboutToStart(MinecraftServer server) {

@@ -3,5 +3,9 @@ package net.minecraftforge.fml.relauncher;
 
 public enum Side {
     CLIENT,
-    SERVER
+    SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
 }

@@ -8,10 +8,12 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public interface IStructure {
     /**
-     * Interface fields are static and final, so this is evaluated once and shared by every
-     * implementor.
+     * The overworld of the server running now. It is looked up on each call, as a new server is
+     * started for each world that is loaded.
      */
-    WorldServer worldServer = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+    static WorldServer worldServer() {
+        return FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+    }
 
     PlacementSettings settings = new PlacementSettings().func_186218_a(null).func_186222_a(true).func_186226_b(false).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE);
 }

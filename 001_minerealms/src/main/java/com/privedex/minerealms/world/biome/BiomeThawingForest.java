@@ -68,15 +68,15 @@ public class BiomeThawingForest extends Biome {
             this.field_76753_B = Blocks.field_150432_aD.func_176223_P();
         }
 
-        // At most one branch applies. The 1/8 roll wins regardless of noise, and below -3 water
-        // appears only 1/15 of the time.
+        // At most one branch applies. The 1/8 roll wins regardless of noise, below -3 water
+        // appears only 1/15 of the time, and above 1 the coarse dirt stays.
         if(rand.nextInt(8) == 0) {
             this.field_76752_A = Blocks.field_150433_aE.func_176223_P();
         } else if (noiseVal < -3) {
             if(rand.nextInt(15) == 0) {
                 this.field_76752_A = Blocks.field_150355_j.func_176223_P();
             }
-        } else if (noiseVal > -1.25D) {
+        } else if (noiseVal > -1.25D && noiseVal <= 1.0D) {
             this.field_76752_A = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL);
         }
         this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);

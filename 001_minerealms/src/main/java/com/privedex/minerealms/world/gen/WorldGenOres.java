@@ -63,7 +63,7 @@ public class WorldGenOres implements IWorldGenerator
 	      
 	}
 	
-	// Runs the generator "chance" times at the chunk's center column, at random heights within [minHeight, maxHeight]
+	// Runs the generator "chance" times at random columns of the chunk, at random heights within [minHeight, maxHeight]
 	private void runGenerator(WorldGenerator gen, World world, Random rand, int chunkX, int chunkZ, int chance, int minHeight, int maxHeight){
         if(minHeight>maxHeight || minHeight<0 || maxHeight > 256)
             throw new IllegalArgumentException("Ore generated out of bounds");
@@ -73,10 +73,10 @@ public class WorldGenOres implements IWorldGenerator
         // "chance" is a count of attempts, not a probability. Zero or a negative value runs
         // nothing.
         for(int i = 0; i < chance; i ++){
-            // Every attempt starts at the same column and only y varies.
-            int x = chunkX * 16 + 8;
+            // Every attempt picks its own column and height.
+            int x = chunkX * 16 + rand.nextInt(16);
             int y = minHeight + rand.nextInt(heightDiff);
-            int z = chunkZ * 16 + 8;
+            int z = chunkZ * 16 + rand.nextInt(16);
             gen.func_180709_b(world, rand, new BlockPos(x, y, z));
         }
         

@@ -78,10 +78,10 @@ public class MRBlock extends Block {
 				worldIn.func_175656_a(pos, unchiseledBlock.func_176223_P());
 				playerIn.func_184611_a(hand, new ItemStack(chiselItem));
 			}
-			if (heldItem == chiselItem) {
+			if (heldItem == chiselItem && playerIn.func_184586_b(hand).func_190916_E() < playerIn.func_184586_b(hand).func_77976_d()) {
 				worldIn.func_175656_a(pos, unchiseledBlock.func_176223_P());
-				// Holding chiselItem instead adds one to that stack, so the item taken on
-				// chiseling is returned.
+				// Holding a chiselItem stack that is not full instead adds one to it, so the item
+				// taken on chiseling is returned.
 				playerIn.func_184586_b(hand).func_190920_e(playerIn.func_184586_b(hand).func_190916_E() + 1);
 			}
 			return true;

@@ -70,11 +70,11 @@ public class WorldGenOres implements IWorldGenerator
 		int heightDiff = maxHeight - minHeight + 1;
 		for (int i = 0; i < chance; i ++)
 		{
-			// x and z stay at the chunk corner plus 8 on every attempt, so only y is random. Chunk
-			// 2 gives x 40.
-			int x = chunkX * 16 + 8;
+			// x and z are random within the chunk on every attempt, as y is. Chunk 2 gives x 32
+			// to 47.
+			int x = chunkX * 16 + rand.nextInt(16);
 			int y = minHeight + rand.nextInt(heightDiff);
-			int z = chunkZ * 16 + 8;
+			int z = chunkZ * 16 + rand.nextInt(16);
 			gen.func_180709_b(world, rand, new BlockPos(x, y, z));
 		}
 	}
