@@ -59,17 +59,7 @@ public class OreGenerationTest {
 
     @Test
     public void veinsSpreadOverTheChunk() {
-        World world = generated(-1, Blocks.field_150424_aL, PLAINS);
-        int farFromTheCentre = 0;
-        for (int x = 0; x < 16; x++) {
-            for (int z = 0; z < 16; z++) {
-                for (int y = 0; y < 256; y++) {
-                    boolean far = Math.abs(x - 8) > 4 || Math.abs(z - 8) > 4;
-                    farFromTheCentre += far && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MRBlocks.netherGoldOre ? 1 : 0;
-                }
-            }
-        }
-        assertTrue(farFromTheCentre > 0);
+        assertTrue(generate(-1, Blocks.field_150424_aL, PLAINS, MRBlocks.netherGoldOre, 4) > 0);
     }
 
     @Test(expected = IllegalArgumentException.class)
@@ -86,22 +76,11 @@ public class OreGenerationTest {
 
     /** Generates chunk 0,0 of a world of the given dimension filled with one block; counts the ore placed. */
     private static int generate(int dimension, Block fill, Biome biome, Block ore) {
-        World world = generated(dimension, fill, biome);
-        int count = 0;
-        for (int x = 0; x < 16; x++) {
-            for (int z = 0; z < 16; z++) {
-                for (int y = 0; y < 256; y++) {
-                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore) {
-                        assertTrue(ore != MRBlocks.elderPrismarine || y <= 70);
-                        count++;
-                    }
-                }
-            }
-        }
-        return count;
+        return generate(dimension, fill, biome, ore, -1);
     }
 
-    private static World generated(int dimension, Block fill, Biome biome) {
+    /** Counts the ore placed more than that many blocks from the chunk's centre column. */
+    private static int generate(int dimension, Block fill, Biome biome, Block ore, int distance) {
         World world = new World(dimension, false, 1L);
         world.setBiome(biome);
         for (int x = 0; x < 16; x++) {
@@ -112,6 +91,18 @@ public class OreGenerationTest {
             }
         }
         new WorldGenOres().generate(new Random(5L), 0, 0, world, null, null);
-        return world;
+        int count = 0;
+        for (int x = 0; x < 16; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 256; y++) {
+                    boolean far = Math.abs(x - 8) > distance || Math.abs(z - 8) > distance;
+                    if (far && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore) {
+                        assertTrue(ore != MRBlocks.elderPrismarine || y <= 70);
+                        count++;
+                    }
+                }
+            }
+        }
+        return count;
     }
 }
