@@ -28,15 +28,14 @@ public class BlockLogBlock extends Base {
         this.logBlock = logBlock;
     }
     /**
-     * Reads the config from a new MRConfigData on each click. Only when logBlockStripping is true
+     * Reads the config on each click. Only when logBlockStripping is true
      * and the held item is any ItemAxe is the block replaced by logBlock with flag 2, returning
      * true. The axe is not damaged here.
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
-        MRConfigData configData = new MRConfigData();
-        if (configData.logBlockStripping) {
+        if (MRConfigData.logBlockStripping) {
             if (heldItem instanceof ItemAxe) {
                 worldIn.func_180501_a(pos, this.logBlock, 2);
                 return true;

@@ -37,8 +37,7 @@ public class BlockLogFence extends Fence {
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
-        MRConfigData configData = new MRConfigData();
-        if (configData.logBlockStripping) {
+        if (MRConfigData.logBlockStripping) {
             if (heldItem instanceof ItemAxe) {
                 worldIn.func_180501_a(pos, logFence.func_177230_c().func_176223_P(), 2);
                 return true;

@@ -54,7 +54,6 @@ public abstract class BlockLogSlab extends Slab {
         public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
         {
             Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
-            new MRConfigData();
             if (heldItem instanceof ItemAxe && MRConfigData.logBlockStripping) {
                 worldIn.func_180501_a(pos, logSlab.func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)), 2);
                 return true;
@@ -84,7 +83,6 @@ public abstract class BlockLogSlab extends Slab {
         public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
         {
             Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
-            new MRConfigData();
             if (heldItem instanceof ItemAxe && MRConfigData.logBlockStripping) {
                 worldIn.func_180501_a(pos, logSlab, 2);
                 return true;

@@ -33,8 +33,7 @@ public class BlockLogWall extends Wall
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
 	{
 		Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
-		MRConfigData mrConfigData = new MRConfigData();
-		if(mrConfigData.logBlockStripping)
+		if(MRConfigData.logBlockStripping)
 		{
 			if(heldItem instanceof ItemAxe)
 			{

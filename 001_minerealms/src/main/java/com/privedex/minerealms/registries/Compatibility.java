@@ -37,11 +37,6 @@ public class Compatibility {
      * it.
      */
     public static final List<Item> ITEMS = new ArrayList<Item>();
-    /**
-     * Config flags read by compatifyConfig, created once when the class loads. The field is not
-     * final, so replacing it before register changes which features apply.
-     */
-    public static MRConfigData data = new MRConfigData();
 
     /**
      * Runs the pass in a fixed order. Config pruning and adding come first, then mod-presence
@@ -152,7 +147,7 @@ public class Compatibility {
         // or ITEMS. List.remove(Object) drops only the first equal element and returns false
         // without error when the element is absent, so removing something that is not listed
         // changes nothing.
-        if (!Compatibility.data.barkButtons) {
+        if (!MRConfigData.barkButtons) {
             BLOCKS.remove(MRBlocks.oakBarkButton);
             BLOCKS.remove(MRBlocks.spruceBarkButton);
             BLOCKS.remove(MRBlocks.birchBarkButton);
@@ -162,18 +157,18 @@ public class Compatibility {
             // Inside this branch the flag is always false, so the line always reads "Bark Buttons:
             // false". The matching line in the adding half always reads true, and every other
             // feature follows the same pattern.
-            System.out.println("Bark Buttons: " + Compatibility.data.barkButtons);
+            System.out.println("Bark Buttons: " + MRConfigData.barkButtons);
         }
-        if (!Compatibility.data.carvedWoodBlocks) {
+        if (!MRConfigData.carvedWoodBlocks) {
             BLOCKS.remove(MRBlocks.carvedOakPlanks);
             BLOCKS.remove(MRBlocks.carvedSprucePlanks);
             BLOCKS.remove(MRBlocks.carvedBirchPlanks);
             BLOCKS.remove(MRBlocks.carvedJunglePlanks);
             BLOCKS.remove(MRBlocks.carvedAcaciaPlanks);
             BLOCKS.remove(MRBlocks.carvedDarkOakPlanks);
-            System.out.println("Carved Wood Blocks: " + Compatibility.data.carvedWoodBlocks);
+            System.out.println("Carved Wood Blocks: " + MRConfigData.carvedWoodBlocks);
         }
-        if (!Compatibility.data.soulSandstone) {
+        if (!MRConfigData.soulSandstone) {
             BLOCKS.remove(MRBlocks.soulSandstone);
             BLOCKS.remove(MRBlocks.soulSandstoneSmooth);
             BLOCKS.remove(MRBlocks.soulSandstonePillar);
@@ -183,9 +178,9 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.smoothSoulSandstoneStairs);
             BLOCKS.remove(MRBlocks.smoothSoulSandstoneWall);
             BLOCKS.remove(MRBlocks.polishedSoulSandstone);
-            System.out.println("Soul Sandstone Blocks: " + Compatibility.data.soulSandstone);
+            System.out.println("Soul Sandstone Blocks: " + MRConfigData.soulSandstone);
         }
-        if (!Compatibility.data.elderPrismarine) {
+        if (!MRConfigData.elderPrismarine) {
             BLOCKS.remove(MRBlocks.elderPrismarine);
             BLOCKS.remove(MRBlocks.elderPrismarineBricks);
             BLOCKS.remove(MRBlocks.smoothElderPrismarineBrick);
@@ -194,9 +189,9 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.elderPrismarineBrickStairs);
             BLOCKS.remove(MRBlocks.elderPrismarineWall);
             BLOCKS.remove(MRBlocks.elderPrismarineBrickWall);
-            System.out.println("Elder Prismarine Blocks: " + Compatibility.data.elderPrismarine);
+            System.out.println("Elder Prismarine Blocks: " + MRConfigData.elderPrismarine);
         }
-        if (!Compatibility.data.sandstoneBricks) {
+        if (!MRConfigData.sandstoneBricks) {
             BLOCKS.remove(MRBlocks.sandstoneBricks);
             BLOCKS.remove(MRBlocks.redSandstoneBricks);
             BLOCKS.remove(MRBlocks.soulSandstoneBricks);
@@ -206,49 +201,49 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.sandstoneBrickWall);
             BLOCKS.remove(MRBlocks.redSandstoneBrickWall);
             BLOCKS.remove(MRBlocks.soulSandstoneBrickWall);
-            System.out.println("Sandstone Brick Blocks: " + Compatibility.data.sandstoneBricks);
+            System.out.println("Sandstone Brick Blocks: " + MRConfigData.sandstoneBricks);
         }
-        if (!Compatibility.data.wroughtIron) {
+        if (!MRConfigData.wroughtIron) {
             BLOCKS.remove(MRBlocks.wroughtIronDoor);
             BLOCKS.remove(MRBlocks.wroughtIronBars);
             BLOCKS.remove(MRBlocks.wroughtIronBlock);
-            System.out.println("Wrought Iron Blocks: " + Compatibility.data.wroughtIron);
+            System.out.println("Wrought Iron Blocks: " + MRConfigData.wroughtIron);
         }
-        if (!Compatibility.data.polishedStone) {
+        if (!MRConfigData.polishedStone) {
             BLOCKS.remove(MRBlocks.polishedStone);
             BLOCKS.remove(MRBlocks.polishedStoneStairs);
             BLOCKS.remove(MRBlocks.polishedStoneWall);
-            System.out.println("Polished Stone Blocks: " + Compatibility.data.polishedStone);
+            System.out.println("Polished Stone Blocks: " + MRConfigData.polishedStone);
         }
-        if (!Compatibility.data.diamondBricks) {
+        if (!MRConfigData.diamondBricks) {
             BLOCKS.remove(MRBlocks.diamondBricks);
             BLOCKS.remove(MRBlocks.diamondBrickStairs);
             BLOCKS.remove(MRBlocks.diamondWall);
             BLOCKS.remove(MRBlocks.diamondBrickPillar);
-            System.out.println("Diamond Brick Blocks: " + Compatibility.data.diamondBricks);
+            System.out.println("Diamond Brick Blocks: " + MRConfigData.diamondBricks);
         }
-        if (!Compatibility.data.emeraldBricks) {
+        if (!MRConfigData.emeraldBricks) {
             BLOCKS.remove(MRBlocks.emeraldBricks);
             BLOCKS.remove(MRBlocks.emeraldBrickStairs);
             BLOCKS.remove(MRBlocks.emeraldWall);
             BLOCKS.remove(MRBlocks.emeraldBrickPillar);
-            System.out.println("Emerald Brick Blocks: " + Compatibility.data.emeraldBricks);
+            System.out.println("Emerald Brick Blocks: " + MRConfigData.emeraldBricks);
         }
-        if (!Compatibility.data.goldBricks) {
+        if (!MRConfigData.goldBricks) {
             BLOCKS.remove(MRBlocks.goldBricks);
             BLOCKS.remove(MRBlocks.goldBrickStairs);
             BLOCKS.remove(MRBlocks.goldWall);
             BLOCKS.remove(MRBlocks.goldBrickPillar);
-            System.out.println("Gold Brick Blocks: " + Compatibility.data.goldBricks);
+            System.out.println("Gold Brick Blocks: " + MRConfigData.goldBricks);
         }
-        if (!Compatibility.data.ironBricks) {
+        if (!MRConfigData.ironBricks) {
             BLOCKS.remove(MRBlocks.ironBricks);
             BLOCKS.remove(MRBlocks.ironBrickStairs);
             BLOCKS.remove(MRBlocks.ironWall);
             BLOCKS.remove(MRBlocks.ironBrickPillar);
-            System.out.println("Iron Brick Blocks: " + Compatibility.data.ironBricks);
+            System.out.println("Iron Brick Blocks: " + MRConfigData.ironBricks);
         }
-        if (!Compatibility.data.glazedTerracottaPillars) {
+        if (!MRConfigData.glazedTerracottaPillars) {
             BLOCKS.remove(MRBlocks.glazedTerracottaPillarBlack);
             BLOCKS.remove(MRBlocks.glazedTerracottaPillarBlue);
             BLOCKS.remove(MRBlocks.glazedTerracottaPillarBrown);
@@ -265,48 +260,48 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.glazedTerracottaPillarSilver);
             BLOCKS.remove(MRBlocks.glazedTerracottaPillarWhite);
             BLOCKS.remove(MRBlocks.glazedTerracottaPillarYellow);
-            System.out.println("Glazed Terracotta Pillars: " + Compatibility.data.glazedTerracottaPillars);
+            System.out.println("Glazed Terracotta Pillars: " + MRConfigData.glazedTerracottaPillars);
         }
-        if (!Compatibility.data.packedIceBricks) {
+        if (!MRConfigData.packedIceBricks) {
             BLOCKS.remove(MRBlocks.packedIceBrick);
             BLOCKS.remove(MRBlocks.packedIceSlabDouble);
             BLOCKS.remove(MRBlocks.packedIceStairs);
             BLOCKS.remove(MRBlocks.packedIceWall);
-            System.out.println("Packed Ice Brick Blocks: " + Compatibility.data.packedIceBricks);
+            System.out.println("Packed Ice Brick Blocks: " + MRConfigData.packedIceBricks);
         }
-        if (!Compatibility.data.snowBricks) {
+        if (!MRConfigData.snowBricks) {
             BLOCKS.remove(MRBlocks.snowBricks);
             BLOCKS.remove(MRBlocks.snowBrickSlabHalf);
             BLOCKS.remove(MRBlocks.snowBrickSlabDouble);
             BLOCKS.remove(MRBlocks.snowBrickStairs);
             BLOCKS.remove(MRBlocks.snowBrickWall);
-            System.out.println("Snow Brick Blocks: " + Compatibility.data.snowBricks);
+            System.out.println("Snow Brick Blocks: " + MRConfigData.snowBricks);
         }
-        if (!Compatibility.data.logBlockStripping) {
+        if (!MRConfigData.logBlockStripping) {
             //TODO: Disallow BlockAxeStripping
-            System.out.println("Log Block Stripping: " + Compatibility.data.logBlockStripping);
+            System.out.println("Log Block Stripping: " + MRConfigData.logBlockStripping);
         }
-        if (!Compatibility.data.soulGlass) {
+        if (!MRConfigData.soulGlass) {
             BLOCKS.remove(MRBlocks.soulGlass);
-            System.out.println("Soul Glass: " + Compatibility.data.soulGlass);
+            System.out.println("Soul Glass: " + MRConfigData.soulGlass);
         }
-        if (!Compatibility.data.smoothSandstoneBlocks) {
+        if (!MRConfigData.smoothSandstoneBlocks) {
             BLOCKS.remove(MRBlocks.smoothSandstoneStairs);
             BLOCKS.remove(MRBlocks.smoothRedSandstoneStairs);
             BLOCKS.remove(MRBlocks.smoothSandstoneWall);
             BLOCKS.remove(MRBlocks.smoothRedSandstoneWall);
             BLOCKS.remove(MRBlocks.polishedSandstone);
             BLOCKS.remove(MRBlocks.polishedRedSandstone);
-            System.out.println("Smooth Sandstone Blocks: " + Compatibility.data.smoothSandstoneBlocks);
+            System.out.println("Smooth Sandstone Blocks: " + MRConfigData.smoothSandstoneBlocks);
         }
         // This method never puts slabs in BLOCKS; the enabled branch hands them to
         // MRBlocks.registerSlab instead. That leaves nothing in the list for this flag to take
         // out, so the branch only logs.
-        if (!Compatibility.data.moreSlabs) {
-            System.out.println("More Slabs: " + Compatibility.data.moreSlabs);
+        if (!MRConfigData.moreSlabs) {
+            System.out.println("More Slabs: " + MRConfigData.moreSlabs);
         }
         // Removes the same 18 stair blocks that the adding half puts back when the flag is true.
-        if (!Compatibility.data.moreStairs) {
+        if (!MRConfigData.moreStairs) {
             BLOCKS.remove(MRBlocks.prismarineBrickStairs);
             BLOCKS.remove(MRBlocks.prismarineStairs);
             BLOCKS.remove(MRBlocks.darkPrismarineStairs);
@@ -325,10 +320,10 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.boneStairs);
             BLOCKS.remove(MRBlocks.mossyCobblestoneStairs);
             BLOCKS.remove(MRBlocks.redNetherBrickStairs);
-            System.out.println("More Stairs: " + Compatibility.data.moreStairs);
+            System.out.println("More Stairs: " + MRConfigData.moreStairs);
         }
         // Removes the same 22 wall blocks that the adding half puts back when the flag is true.
-        if (!Compatibility.data.moreWalls) {
+        if (!MRConfigData.moreWalls) {
             BLOCKS.remove(MRBlocks.prismarineBrickWall);
             BLOCKS.remove(MRBlocks.prismarineWall);
             BLOCKS.remove(MRBlocks.darkPrismarineWall);
@@ -351,18 +346,18 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.quartzWall);
             BLOCKS.remove(MRBlocks.brickWall);
             BLOCKS.remove(MRBlocks.purpurWall);
-            System.out.println("More Walls: " + Compatibility.data.moreWalls);
+            System.out.println("More Walls: " + MRConfigData.moreWalls);
         }
-        if (!Compatibility.data.moreSmoothBlocks) {
+        if (!MRConfigData.moreSmoothBlocks) {
             BLOCKS.remove(MRBlocks.smoothPrismarineBrick);
             BLOCKS.remove(MRBlocks.smoothBrick);
             BLOCKS.remove(MRBlocks.smoothEndBrick);
             BLOCKS.remove(MRBlocks.smoothPurpurBlock);
             BLOCKS.remove(MRBlocks.smoothNetherBrick);
             BLOCKS.remove(MRBlocks.smoothRedNetherBrick);
-            System.out.println("More Smooth Blocks: " + Compatibility.data.moreSmoothBlocks);
+            System.out.println("More Smooth Blocks: " + MRConfigData.moreSmoothBlocks);
         }
-        if (!Compatibility.data.morePillars) {
+        if (!MRConfigData.morePillars) {
             BLOCKS.remove(MRBlocks.prismarineColumn);
             BLOCKS.remove(MRBlocks.netherbrickPillar);
             BLOCKS.remove(MRBlocks.sandstonePillar);
@@ -374,9 +369,9 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.dioritePillar);
             BLOCKS.remove(MRBlocks.endStoneBrickPillar);
             BLOCKS.remove(MRBlocks.brickPillar);
-            System.out.println("More Pillars: " + Compatibility.data.morePillars);
+            System.out.println("More Pillars: " + MRConfigData.morePillars);
         }
-        if (!Compatibility.data.moreChiseledBlocks) {
+        if (!MRConfigData.moreChiseledBlocks) {
             BLOCKS.remove(MRBlocks.chiseledBricks);
             BLOCKS.remove(MRBlocks.chiseledEndStoneBrick);
             BLOCKS.remove(MRBlocks.chiseledNetherbrick);
@@ -384,14 +379,14 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.chiseledPurpur);
             BLOCKS.remove(MRBlocks.chiseledPrismarine);
             BLOCKS.remove(MRBlocks.chiseledRedNetherBrick);
-            System.out.println("More Chiseled Blocks: " + Compatibility.data.moreChiseledBlocks);
+            System.out.println("More Chiseled Blocks: " + MRConfigData.moreChiseledBlocks);
         }
-        if (!Compatibility.data.applePie) {
+        if (!MRConfigData.applePie) {
             BLOCKS.remove(MRBlocks.applePie);
-            System.out.println("Apple Pie: " + Compatibility.data.applePie);
+            System.out.println("Apple Pie: " + MRConfigData.applePie);
         }
         // Removes 18 entries: six stripped logs, six stripped woods and six woods.
-        if (!Compatibility.data.logBlocks) {
+        if (!MRConfigData.logBlocks) {
             // Stripped Logs
             BLOCKS.remove(MRBlocks.strippedOakLog);
             BLOCKS.remove(MRBlocks.strippedSpruceLog);
@@ -413,10 +408,10 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.jungleWood);
             BLOCKS.remove(MRBlocks.acaciaWood);
             BLOCKS.remove(MRBlocks.darkOakWood);
-            System.out.println("Log Blocks: " + Compatibility.data.logBlocks);
+            System.out.println("Log Blocks: " + MRConfigData.logBlocks);
         }
         // Removes 12 entries: six plain and six stripped log fences.
-        if (!Compatibility.data.logFences) {
+        if (!MRConfigData.logFences) {
             // Log Fences
             BLOCKS.remove(MRBlocks.oakLogFence);
             BLOCKS.remove(MRBlocks.spruceLogFence);
@@ -431,9 +426,9 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.strippedJungleLogFence);
             BLOCKS.remove(MRBlocks.strippedAcaciaLogFence);
             BLOCKS.remove(MRBlocks.strippedDarkOakLogFence);
-            System.out.println("Log Fences: " + Compatibility.data.logFences);
+            System.out.println("Log Fences: " + MRConfigData.logFences);
         }
-        if (!Compatibility.data.logSlabs) {
+        if (!MRConfigData.logSlabs) {
             // Log Slab Halfs
             BLOCKS.remove(MRBlocks.oakWoodSlabHalf);
             BLOCKS.remove(MRBlocks.spruceWoodSlabHalf);
@@ -462,10 +457,10 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.strippedJungleWoodSlabDouble);
             BLOCKS.remove(MRBlocks.strippedAcaciaWoodSlabDouble);
             BLOCKS.remove(MRBlocks.strippedDarkOakWoodSlabDouble);
-            System.out.println("Log Slabs: " + Compatibility.data.logSlabs);
+            System.out.println("Log Slabs: " + MRConfigData.logSlabs);
         }
         // Removes 12 entries: six plain and six stripped wood stairs.
-        if (!Compatibility.data.logStairs) {
+        if (!MRConfigData.logStairs) {
             BLOCKS.remove(MRBlocks.oakWoodStairs);
             BLOCKS.remove(MRBlocks.spruceWoodStairs);
             BLOCKS.remove(MRBlocks.birchWoodStairs);
@@ -478,10 +473,10 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.strippedJungleWoodStairs);
             BLOCKS.remove(MRBlocks.strippedAcaciaWoodStairs);
             BLOCKS.remove(MRBlocks.strippedDarkOakWoodStairs);
-            System.out.println("Log Stairs: " + Compatibility.data.logStairs);
+            System.out.println("Log Stairs: " + MRConfigData.logStairs);
         }
         // Removes 12 entries: six plain and six stripped log walls.
-        if (!Compatibility.data.logWalls) {
+        if (!MRConfigData.logWalls) {
             // Log Walls
             BLOCKS.remove(MRBlocks.oakLogWall);
             BLOCKS.remove(MRBlocks.spruceLogWall);
@@ -496,60 +491,60 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.strippedJungleLogWall);
             BLOCKS.remove(MRBlocks.strippedAcaciaLogWall);
             BLOCKS.remove(MRBlocks.strippedDarkOakLogWall);
-            System.out.println("Log Walls: " + Compatibility.data.logWalls);
+            System.out.println("Log Walls: " + MRConfigData.logWalls);
         }
-        if (!Compatibility.data.woodenPalisades) {
+        if (!MRConfigData.woodenPalisades) {
             BLOCKS.remove(MRBlocks.oakPalisade);
-            System.out.println("Wooden Palisades: " + Compatibility.data.woodenPalisades);
+            System.out.println("Wooden Palisades: " + MRConfigData.woodenPalisades);
         }
-        if (!Compatibility.data.pumpkinCarving) {
+        if (!MRConfigData.pumpkinCarving) {
             BLOCKS.remove(MRBlocks.carvedPumpkin);
-            System.out.println("Carved Pumpkins: " + Compatibility.data.pumpkinCarving);
+            System.out.println("Carved Pumpkins: " + MRConfigData.pumpkinCarving);
         }
-        if (!Compatibility.data.woodenFlowerPots) {
+        if (!MRConfigData.woodenFlowerPots) {
             BLOCKS.remove(MRBlocks.oakFlowerPot);
             BLOCKS.remove(MRBlocks.spruceFlowerPot);
             BLOCKS.remove(MRBlocks.birchFlowerPot);
             BLOCKS.remove(MRBlocks.jungleFlowerPot);
             BLOCKS.remove(MRBlocks.acaciaFlowerPot);
             BLOCKS.remove(MRBlocks.darkOakFlowerPot);
-            System.out.println("Wooden Flower Pots: " + Compatibility.data.woodenFlowerPots);
+            System.out.println("Wooden Flower Pots: " + MRConfigData.woodenFlowerPots);
         }
-        if (!Compatibility.data.woodenTrapdoors) {
+        if (!MRConfigData.woodenTrapdoors) {
             BLOCKS.remove(MRBlocks.spruceTrapdoor);
             BLOCKS.remove(MRBlocks.birchTrapdoor);
             BLOCKS.remove(MRBlocks.jungleTrapdoor);
             BLOCKS.remove(MRBlocks.acaciaTrapdoor);
             BLOCKS.remove(MRBlocks.darkOakTrapdoor);
-            System.out.println("Wooden Trapdoors: " + Compatibility.data.woodenTrapdoors);
+            System.out.println("Wooden Trapdoors: " + MRConfigData.woodenTrapdoors);
         }
-        if (!Compatibility.data.woodenLadders) {
+        if (!MRConfigData.woodenLadders) {
             BLOCKS.remove(MRBlocks.spruceLadder);
             BLOCKS.remove(MRBlocks.birchLadder);
             BLOCKS.remove(MRBlocks.jungleLadder);
             BLOCKS.remove(MRBlocks.acaciaLadder);
             BLOCKS.remove(MRBlocks.darkOakLadder);
-            System.out.println("Wooden Ladders: " + Compatibility.data.woodenLadders);
+            System.out.println("Wooden Ladders: " + MRConfigData.woodenLadders);
         }
-        if (!Compatibility.data.stoneBrickLantern) {
+        if (!MRConfigData.stoneBrickLantern) {
             BLOCKS.remove(MRBlocks.stoneBrickLantern);
-            System.out.println("Stone Brick Lantern: " + Compatibility.data.stoneBrickLantern);
+            System.out.println("Stone Brick Lantern: " + MRConfigData.stoneBrickLantern);
         }
-        if (!Compatibility.data.carvedBoneBlock) {
+        if (!MRConfigData.carvedBoneBlock) {
             BLOCKS.remove(MRBlocks.carvedBoneBlock);
-            System.out.println("Carved Bone Block: " + Compatibility.data.carvedBoneBlock);
+            System.out.println("Carved Bone Block: " + MRConfigData.carvedBoneBlock);
         }
-        if (!Compatibility.data.netherBrickFenceGates) {
+        if (!MRConfigData.netherBrickFenceGates) {
             BLOCKS.remove(MRBlocks.netherBrickFenceGate);
             BLOCKS.remove(MRBlocks.redNetherBrickFenceGate);
             BLOCKS.remove(MRBlocks.redNetherBrickFence);
-            System.out.println("Nether Brick Fence Blocks: " + Compatibility.data.netherBrickFenceGates);
+            System.out.println("Nether Brick Fence Blocks: " + MRConfigData.netherBrickFenceGates);
         }
-        if (!Compatibility.data.netherGoldOre) {
+        if (!MRConfigData.netherGoldOre) {
             BLOCKS.remove(MRBlocks.netherGoldOre);
-            System.out.println("Nether Gold Ore: " + Compatibility.data.netherGoldOre);
+            System.out.println("Nether Gold Ore: " + MRConfigData.netherGoldOre);
         }
-        if (!Compatibility.data.terracottaBlocks) {
+        if (!MRConfigData.terracottaBlocks) {
             // Slabs Half
             BLOCKS.remove(MRBlocks.blackTerracottaSlabHalf);
             BLOCKS.remove(MRBlocks.blueTerracottaSlabHalf);
@@ -622,46 +617,46 @@ public class Compatibility {
             BLOCKS.remove(MRBlocks.whiteTerracottaWall);
             BLOCKS.remove(MRBlocks.yellowTerracottaWall);
             BLOCKS.remove(MRBlocks.terracottaWall);
-            System.out.println("Terracotta Blocks: " + Compatibility.data.terracottaBlocks);
+            System.out.println("Terracotta Blocks: " + MRConfigData.terracottaBlocks);
         }
         // Items sit in ITEMS, separate from blocks, so they are pruned from that list.
-        if (!Compatibility.data.heartbeet) {
+        if (!MRConfigData.heartbeet) {
             ITEMS.remove(MRItems.heartbeet);
-            System.out.println("Heartbeet: " + Compatibility.data.heartbeet);
+            System.out.println("Heartbeet: " + MRConfigData.heartbeet);
         }
-        if (!Compatibility.data.enchantedScrolls) {
+        if (!MRConfigData.enchantedScrolls) {
             ITEMS.remove(MRItems.efficiencyScroll);
             ITEMS.remove(MRItems.sharpnessScroll);
             ITEMS.remove(MRItems.powerScroll);
             ITEMS.remove(MRItems.protectionScroll);
-            System.out.println("Enchanted Scrolls: " + Compatibility.data.enchantedScrolls);
+            System.out.println("Enchanted Scrolls: " + MRConfigData.enchantedScrolls);
         }
 
         // Second half of the config pass: every flag that is true adds its content. Each flag is
         // tested once as false above and once as true here, so exactly one of its two branches
         // runs and it prints exactly one line, for example "Bark Buttons: true" or "Bark Buttons:
         // false".
-        if (Compatibility.data.barkButtons) {
+        if (MRConfigData.barkButtons) {
             BLOCKS.add(MRBlocks.oakBarkButton);
             BLOCKS.add(MRBlocks.spruceBarkButton);
             BLOCKS.add(MRBlocks.birchBarkButton);
             BLOCKS.add(MRBlocks.jungleBarkButton);
             BLOCKS.add(MRBlocks.acaciaBarkButton);
             BLOCKS.add(MRBlocks.darkOakBarkButton);
-            System.out.println("Bark Buttons: " + Compatibility.data.barkButtons);
+            System.out.println("Bark Buttons: " + MRConfigData.barkButtons);
         }
-        if (Compatibility.data.carvedWoodBlocks) {
+        if (MRConfigData.carvedWoodBlocks) {
             BLOCKS.add(MRBlocks.carvedOakPlanks);
             BLOCKS.add(MRBlocks.carvedSprucePlanks);
             BLOCKS.add(MRBlocks.carvedBirchPlanks);
             BLOCKS.add(MRBlocks.carvedJunglePlanks);
             BLOCKS.add(MRBlocks.carvedAcaciaPlanks);
             BLOCKS.add(MRBlocks.carvedDarkOakPlanks);
-            System.out.println("Carved Wood Blocks: " + Compatibility.data.carvedWoodBlocks);
+            System.out.println("Carved Wood Blocks: " + MRConfigData.carvedWoodBlocks);
         }
         // Adds nine list entries (four full blocks, two stairs, two walls and the polished block)
         // plus two slab pairs. The removal branch above takes out the same nine list entries.
-        if (Compatibility.data.soulSandstone) {
+        if (MRConfigData.soulSandstone) {
             BLOCKS.add(MRBlocks.soulSandstone);
             BLOCKS.add(MRBlocks.soulSandstoneSmooth);
             BLOCKS.add(MRBlocks.soulSandstonePillar);
@@ -677,11 +672,11 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.smoothSoulSandstoneStairs);
             BLOCKS.add(MRBlocks.smoothSoulSandstoneWall);
             BLOCKS.add(MRBlocks.polishedSoulSandstone);
-            System.out.println("Soul Sandstone Blocks: " + Compatibility.data.soulSandstone);
+            System.out.println("Soul Sandstone Blocks: " + MRConfigData.soulSandstone);
         }
         // Adds eight list entries plus two slab pairs, matching the eight entries the removal
         // branch takes out.
-        if (Compatibility.data.elderPrismarine) {
+        if (MRConfigData.elderPrismarine) {
             BLOCKS.add(MRBlocks.elderPrismarine);
             BLOCKS.add(MRBlocks.elderPrismarineBricks);
             BLOCKS.add(MRBlocks.smoothElderPrismarineBrick);
@@ -692,11 +687,11 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.elderPrismarineBrickStairs);
             BLOCKS.add(MRBlocks.elderPrismarineWall);
             BLOCKS.add(MRBlocks.elderPrismarineBrickWall);
-            System.out.println("Elder Prismarine Blocks: " + Compatibility.data.elderPrismarine);
+            System.out.println("Elder Prismarine Blocks: " + MRConfigData.elderPrismarine);
         }
         // Adds nine list entries (three brick blocks, three stairs, three walls) plus three slab
         // pairs, one each for plain, red and soul sandstone bricks.
-        if (Compatibility.data.sandstoneBricks) {
+        if (MRConfigData.sandstoneBricks) {
             BLOCKS.add(MRBlocks.sandstoneBricks);
             BLOCKS.add(MRBlocks.redSandstoneBricks);
             BLOCKS.add(MRBlocks.soulSandstoneBricks);
@@ -709,59 +704,59 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.sandstoneBrickWall);
             BLOCKS.add(MRBlocks.redSandstoneBrickWall);
             BLOCKS.add(MRBlocks.soulSandstoneBrickWall);
-            System.out.println("Sandstone Brick Blocks: " + Compatibility.data.sandstoneBricks);
+            System.out.println("Sandstone Brick Blocks: " + MRConfigData.sandstoneBricks);
         }
-        if (Compatibility.data.wroughtIron) {
+        if (MRConfigData.wroughtIron) {
             // The door goes through MRBlocks.registerDoor with its own ItemDoor instead of into
             // BLOCKS, so registerItemBlocks never wraps it in a plain ItemBlock. Only the bars and
             // the solid block use the list.
             MRBlocks.registerDoor(registry, MRBlocks.wroughtIronDoor, new ItemDoor(MRBlocks.wroughtIronDoor));
             BLOCKS.add(MRBlocks.wroughtIronBars);
             BLOCKS.add(MRBlocks.wroughtIronBlock);
-            System.out.println("Wrought Iron Blocks: " + Compatibility.data.wroughtIron);
+            System.out.println("Wrought Iron Blocks: " + MRConfigData.wroughtIron);
         }
-        if (Compatibility.data.polishedStone) {
+        if (MRConfigData.polishedStone) {
             BLOCKS.add(MRBlocks.polishedStone);
             BLOCKS.add(MRBlocks.polishedStoneStairs);
             BLOCKS.add(MRBlocks.polishedStoneWall);
-            System.out.println("Polished Stone Blocks: " + Compatibility.data.polishedStone);
+            System.out.println("Polished Stone Blocks: " + MRConfigData.polishedStone);
         }
         // Adds four list entries (bricks, stairs, wall, pillar) plus one slab pair; the emerald,
         // gold and iron groups below follow the same shape.
-        if (Compatibility.data.diamondBricks) {
+        if (MRConfigData.diamondBricks) {
             BLOCKS.add(MRBlocks.diamondBricks);
             MRBlocks.registerSlab(registry, MRBlocks.diamondBrickSlabHalf, MRBlocks.diamondBrickSlabDouble, new ItemSlab(MRBlocks.diamondBrickSlabHalf, MRBlocks.diamondBrickSlabHalf, MRBlocks.diamondBrickSlabDouble));
             BLOCKS.add(MRBlocks.diamondBrickStairs);
             BLOCKS.add(MRBlocks.diamondWall);
             BLOCKS.add(MRBlocks.diamondBrickPillar);
-            System.out.println("Diamond Brick Blocks: " + Compatibility.data.diamondBricks);
+            System.out.println("Diamond Brick Blocks: " + MRConfigData.diamondBricks);
         }
-        if (Compatibility.data.emeraldBricks) {
+        if (MRConfigData.emeraldBricks) {
             BLOCKS.add(MRBlocks.emeraldBricks);
             MRBlocks.registerSlab(registry, MRBlocks.emeraldBrickSlabHalf, MRBlocks.emeraldBrickSlabDouble, new ItemSlab(MRBlocks.emeraldBrickSlabHalf, MRBlocks.emeraldBrickSlabHalf, MRBlocks.emeraldBrickSlabDouble));
             BLOCKS.add(MRBlocks.emeraldBrickStairs);
             BLOCKS.add(MRBlocks.emeraldWall);
             BLOCKS.add(MRBlocks.emeraldBrickPillar);
-            System.out.println("Emerald Brick Blocks: " + Compatibility.data.emeraldBricks);
+            System.out.println("Emerald Brick Blocks: " + MRConfigData.emeraldBricks);
         }
-        if (Compatibility.data.goldBricks) {
+        if (MRConfigData.goldBricks) {
             BLOCKS.add(MRBlocks.goldBricks);
             MRBlocks.registerSlab(registry, MRBlocks.goldBrickSlabHalf, MRBlocks.goldBrickSlabDouble, new ItemSlab(MRBlocks.goldBrickSlabHalf, MRBlocks.goldBrickSlabHalf, MRBlocks.goldBrickSlabDouble));
             BLOCKS.add(MRBlocks.goldBrickStairs);
             BLOCKS.add(MRBlocks.goldWall);
             BLOCKS.add(MRBlocks.goldBrickPillar);
-            System.out.println("Gold Brick Blocks: " + Compatibility.data.goldBricks);
+            System.out.println("Gold Brick Blocks: " + MRConfigData.goldBricks);
         }
-        if (Compatibility.data.ironBricks) {
+        if (MRConfigData.ironBricks) {
             BLOCKS.add(MRBlocks.ironBricks);
             MRBlocks.registerSlab(registry, MRBlocks.ironBrickSlabHalf, MRBlocks.ironBrickSlabDouble, new ItemSlab(MRBlocks.ironBrickSlabHalf, MRBlocks.ironBrickSlabHalf, MRBlocks.ironBrickSlabDouble));
             BLOCKS.add(MRBlocks.ironBrickStairs);
             BLOCKS.add(MRBlocks.ironWall);
             BLOCKS.add(MRBlocks.ironBrickPillar);
-            System.out.println("Iron Brick Blocks: " + Compatibility.data.ironBricks);
+            System.out.println("Iron Brick Blocks: " + MRConfigData.ironBricks);
         }
         // Sixteen colours, one pillar block each. The removal branch lists the same sixteen.
-        if (Compatibility.data.glazedTerracottaPillars) {
+        if (MRConfigData.glazedTerracottaPillars) {
             BLOCKS.add(MRBlocks.glazedTerracottaPillarBlack);
             BLOCKS.add(MRBlocks.glazedTerracottaPillarBlue);
             BLOCKS.add(MRBlocks.glazedTerracottaPillarBrown);
@@ -778,33 +773,33 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.glazedTerracottaPillarSilver);
             BLOCKS.add(MRBlocks.glazedTerracottaPillarWhite);
             BLOCKS.add(MRBlocks.glazedTerracottaPillarYellow);
-            System.out.println("Glazed Terracotta Pillars: " + Compatibility.data.glazedTerracottaPillars);
+            System.out.println("Glazed Terracotta Pillars: " + MRConfigData.glazedTerracottaPillars);
         }
         // Adds three list entries plus one slab pair.
-        if (Compatibility.data.packedIceBricks) {
+        if (MRConfigData.packedIceBricks) {
             BLOCKS.add(MRBlocks.packedIceBrick);
             MRBlocks.registerSlab(registry, MRBlocks.packedIceSlabHalf, MRBlocks.packedIceSlabDouble, new ItemSlab(MRBlocks.packedIceSlabHalf, MRBlocks.packedIceSlabHalf, MRBlocks.packedIceSlabDouble));
             BLOCKS.add(MRBlocks.packedIceStairs);
             BLOCKS.add(MRBlocks.packedIceWall);
-            System.out.println("Packed Ice Brick Blocks: " + Compatibility.data.packedIceBricks);
+            System.out.println("Packed Ice Brick Blocks: " + MRConfigData.packedIceBricks);
         }
         // Adds three list entries plus one slab pair.
-        if (Compatibility.data.snowBricks) {
+        if (MRConfigData.snowBricks) {
             BLOCKS.add(MRBlocks.snowBricks);
             MRBlocks.registerSlab(registry, MRBlocks.snowBrickSlabHalf, MRBlocks.snowBrickSlabDouble, new ItemSlab(MRBlocks.snowBrickSlabHalf, MRBlocks.snowBrickSlabHalf, MRBlocks.snowBrickSlabDouble));
             BLOCKS.add(MRBlocks.snowBrickStairs);
             BLOCKS.add(MRBlocks.snowBrickWall);
-            System.out.println("Snow Brick Blocks: " + Compatibility.data.snowBricks);
+            System.out.println("Snow Brick Blocks: " + MRConfigData.snowBricks);
         }
-        if (Compatibility.data.logBlockStripping) {
-            System.out.println("Log Block Stripping: " + Compatibility.data.logBlockStripping);
+        if (MRConfigData.logBlockStripping) {
+            System.out.println("Log Block Stripping: " + MRConfigData.logBlockStripping);
         }
-        if (Compatibility.data.soulGlass) {
+        if (MRConfigData.soulGlass) {
             BLOCKS.add(MRBlocks.soulGlass);
-            System.out.println("Soul Glass: " + Compatibility.data.soulGlass);
+            System.out.println("Soul Glass: " + MRConfigData.soulGlass);
         }
         // Adds six list entries (two stairs, two walls, two polished blocks) plus two slab pairs.
-        if (Compatibility.data.smoothSandstoneBlocks) {
+        if (MRConfigData.smoothSandstoneBlocks) {
             BLOCKS.add(MRBlocks.smoothSandstoneStairs);
             BLOCKS.add(MRBlocks.smoothRedSandstoneStairs);
             BLOCKS.add(MRBlocks.smoothSandstoneWall);
@@ -813,10 +808,10 @@ public class Compatibility {
             MRBlocks.registerSlab(registry, MRBlocks.smoothRedSandstoneSlabHalf, MRBlocks.smoothRedSandstoneSlabDouble, new ItemSlab(MRBlocks.smoothRedSandstoneSlabHalf, MRBlocks.smoothRedSandstoneSlabHalf, MRBlocks.smoothRedSandstoneSlabDouble));
             BLOCKS.add(MRBlocks.polishedSandstone);
             BLOCKS.add(MRBlocks.polishedRedSandstone);
-            System.out.println("Smooth Sandstone Blocks: " + Compatibility.data.smoothSandstoneBlocks);
+            System.out.println("Smooth Sandstone Blocks: " + MRConfigData.smoothSandstoneBlocks);
         }
         // Eighteen slab pairs, so 36 blocks, all handed to registerSlab and none placed in BLOCKS.
-        if (Compatibility.data.moreSlabs) {
+        if (MRConfigData.moreSlabs) {
             MRBlocks.registerSlab(registry, MRBlocks.prismarineSlabHalf, MRBlocks.prismarineSlabDouble, new ItemSlab(MRBlocks.prismarineSlabHalf, MRBlocks.prismarineSlabHalf, MRBlocks.prismarineSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.prismarineBrickSlabHalf, MRBlocks.prismarineBrickSlabDouble, new ItemSlab(MRBlocks.prismarineBrickSlabHalf, MRBlocks.prismarineBrickSlabHalf, MRBlocks.prismarineBrickSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.darkPrismarineSlabHalf, MRBlocks.darkPrismarineSlabDouble, new ItemSlab(MRBlocks.darkPrismarineSlabHalf, MRBlocks.darkPrismarineSlabHalf, MRBlocks.darkPrismarineSlabDouble));
@@ -835,10 +830,10 @@ public class Compatibility {
             MRBlocks.registerSlab(registry, MRBlocks.endStoneSlabHalf, MRBlocks.endStoneSlabDouble, new ItemSlab(MRBlocks.endStoneSlabHalf, MRBlocks.endStoneSlabHalf, MRBlocks.endStoneSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.mossyStoneBrickSlabHalf, MRBlocks.mossyStoneBrickSlabDouble, new ItemSlab(MRBlocks.mossyStoneBrickSlabHalf, MRBlocks.mossyStoneBrickSlabHalf, MRBlocks.mossyStoneBrickSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.crackedStoneBrickSlabHalf, MRBlocks.crackedStoneBrickSlabDouble, new ItemSlab(MRBlocks.crackedStoneBrickSlabHalf, MRBlocks.crackedStoneBrickSlabHalf, MRBlocks.crackedStoneBrickSlabDouble));
-            System.out.println("More Slabs: " + Compatibility.data.moreSlabs);
+            System.out.println("More Slabs: " + MRConfigData.moreSlabs);
         }
         // Eighteen stair blocks, the same eighteen the removal branch lists.
-        if (Compatibility.data.moreStairs) {
+        if (MRConfigData.moreStairs) {
 
             BLOCKS.add(MRBlocks.prismarineBrickStairs);
             BLOCKS.add(MRBlocks.prismarineStairs);
@@ -858,10 +853,10 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.boneStairs);
             BLOCKS.add(MRBlocks.mossyCobblestoneStairs);
             BLOCKS.add(MRBlocks.redNetherBrickStairs);
-            System.out.println("More Stairs: " + Compatibility.data.moreStairs);
+            System.out.println("More Stairs: " + MRConfigData.moreStairs);
         }
         // Twenty-two wall blocks, the same twenty-two the removal branch lists.
-        if (Compatibility.data.moreWalls) {
+        if (MRConfigData.moreWalls) {
             BLOCKS.add(MRBlocks.prismarineBrickWall);
             BLOCKS.add(MRBlocks.prismarineWall);
             BLOCKS.add(MRBlocks.darkPrismarineWall);
@@ -884,20 +879,20 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.quartzWall);
             BLOCKS.add(MRBlocks.brickWall);
             BLOCKS.add(MRBlocks.purpurWall);
-            System.out.println("More Walls: " + Compatibility.data.moreWalls);
+            System.out.println("More Walls: " + MRConfigData.moreWalls);
         }
         // Six smooth blocks, the same six the removal branch lists.
-        if (Compatibility.data.moreSmoothBlocks) {
+        if (MRConfigData.moreSmoothBlocks) {
             BLOCKS.add(MRBlocks.smoothPrismarineBrick);
             BLOCKS.add(MRBlocks.smoothBrick);
             BLOCKS.add(MRBlocks.smoothEndBrick);
             BLOCKS.add(MRBlocks.smoothPurpurBlock);
             BLOCKS.add(MRBlocks.smoothNetherBrick);
             BLOCKS.add(MRBlocks.smoothRedNetherBrick);
-            System.out.println("More Smooth Blocks: " + Compatibility.data.moreSmoothBlocks);
+            System.out.println("More Smooth Blocks: " + MRConfigData.moreSmoothBlocks);
         }
         // Eleven pillar blocks, the same eleven the removal branch lists.
-        if (Compatibility.data.morePillars) {
+        if (MRConfigData.morePillars) {
             BLOCKS.add(MRBlocks.prismarineColumn);
             BLOCKS.add(MRBlocks.netherbrickPillar);
             BLOCKS.add(MRBlocks.sandstonePillar);
@@ -909,10 +904,10 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.dioritePillar);
             BLOCKS.add(MRBlocks.endStoneBrickPillar);
             BLOCKS.add(MRBlocks.brickPillar);
-            System.out.println("More Pillars: " + Compatibility.data.morePillars);
+            System.out.println("More Pillars: " + MRConfigData.morePillars);
         }
         // Adds eight chiseled blocks.
-        if (Compatibility.data.moreChiseledBlocks) {
+        if (MRConfigData.moreChiseledBlocks) {
             BLOCKS.add(MRBlocks.chiseledBricks);
             BLOCKS.add(MRBlocks.chiseledElderPrismarine);
             BLOCKS.add(MRBlocks.chiseledEndStoneBrick);
@@ -921,15 +916,15 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.chiseledPurpur);
             BLOCKS.add(MRBlocks.chiseledPrismarine);
             BLOCKS.add(MRBlocks.chiseledRedNetherBrick);
-            System.out.println("More Chiseled Blocks: " + Compatibility.data.moreChiseledBlocks);
+            System.out.println("More Chiseled Blocks: " + MRConfigData.moreChiseledBlocks);
         }
-        if (Compatibility.data.applePie) {
+        if (MRConfigData.applePie) {
             BLOCKS.add(MRBlocks.applePie);
-            System.out.println("Apple Pie: " + Compatibility.data.applePie);
+            System.out.println("Apple Pie: " + MRConfigData.applePie);
         }
         // Six wood types times three kinds (stripped log, stripped wood, wood) gives 18 entries.
         // The removal branch lists the same 18.
-        if (Compatibility.data.logBlocks) {
+        if (MRConfigData.logBlocks) {
             // Stripped Logs
             BLOCKS.add(MRBlocks.strippedOakLog);
             BLOCKS.add(MRBlocks.strippedSpruceLog);
@@ -951,10 +946,10 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.jungleWood);
             BLOCKS.add(MRBlocks.acaciaWood);
             BLOCKS.add(MRBlocks.darkOakWood);
-            System.out.println("Log Blocks: " + Compatibility.data.logBlocks);
+            System.out.println("Log Blocks: " + MRConfigData.logBlocks);
         }
         // Six plain and six stripped log fences, 12 entries in all.
-        if (Compatibility.data.logFences) {
+        if (MRConfigData.logFences) {
             // Log Fences
             BLOCKS.add(MRBlocks.oakLogFence);
             BLOCKS.add(MRBlocks.spruceLogFence);
@@ -969,11 +964,11 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.strippedJungleLogFence);
             BLOCKS.add(MRBlocks.strippedAcaciaLogFence);
             BLOCKS.add(MRBlocks.strippedDarkOakLogFence);
-            System.out.println("Log Fences: " + Compatibility.data.logFences);
+            System.out.println("Log Fences: " + MRConfigData.logFences);
         }
         // Six plain and six stripped slab pairs, so 12 registerSlab calls covering 24 blocks, none
         // in BLOCKS.
-        if (Compatibility.data.logSlabs) {
+        if (MRConfigData.logSlabs) {
             // Log Slabs
             MRBlocks.registerSlab(registry, MRBlocks.oakWoodSlabHalf, MRBlocks.oakWoodSlabDouble, new ItemSlab(MRBlocks.oakWoodSlabHalf, MRBlocks.oakWoodSlabHalf, MRBlocks.oakWoodSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.spruceWoodSlabHalf, MRBlocks.spruceWoodSlabDouble, new ItemSlab(MRBlocks.spruceWoodSlabHalf, MRBlocks.spruceWoodSlabHalf, MRBlocks.spruceWoodSlabDouble));
@@ -988,10 +983,10 @@ public class Compatibility {
             MRBlocks.registerSlab(registry, MRBlocks.strippedJungleWoodSlabHalf, MRBlocks.strippedJungleWoodSlabDouble, new ItemSlab(MRBlocks.strippedJungleWoodSlabHalf, MRBlocks.strippedJungleWoodSlabHalf, MRBlocks.strippedJungleWoodSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.strippedAcaciaWoodSlabHalf, MRBlocks.strippedAcaciaWoodSlabDouble, new ItemSlab(MRBlocks.strippedAcaciaWoodSlabHalf, MRBlocks.strippedAcaciaWoodSlabHalf, MRBlocks.strippedAcaciaWoodSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.strippedDarkOakWoodSlabHalf, MRBlocks.strippedDarkOakWoodSlabDouble, new ItemSlab(MRBlocks.strippedDarkOakWoodSlabHalf, MRBlocks.strippedDarkOakWoodSlabHalf, MRBlocks.strippedDarkOakWoodSlabDouble));
-            System.out.println("Log Slabs: " + Compatibility.data.logSlabs);
+            System.out.println("Log Slabs: " + MRConfigData.logSlabs);
         }
         // Six plain and six stripped wood stairs, 12 entries.
-        if (Compatibility.data.logStairs) {
+        if (MRConfigData.logStairs) {
             BLOCKS.add(MRBlocks.oakWoodStairs);
             BLOCKS.add(MRBlocks.spruceWoodStairs);
             BLOCKS.add(MRBlocks.birchWoodStairs);
@@ -1004,10 +999,10 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.strippedJungleWoodStairs);
             BLOCKS.add(MRBlocks.strippedAcaciaWoodStairs);
             BLOCKS.add(MRBlocks.strippedDarkOakWoodStairs);
-            System.out.println("Log Stairs: " + Compatibility.data.logStairs);
+            System.out.println("Log Stairs: " + MRConfigData.logStairs);
         }
         // Six plain and six stripped log walls, 12 entries.
-        if (Compatibility.data.logWalls) {
+        if (MRConfigData.logWalls) {
             // Log Walls
             BLOCKS.add(MRBlocks.oakLogWall);
             BLOCKS.add(MRBlocks.spruceLogWall);
@@ -1022,65 +1017,65 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.strippedJungleLogWall);
             BLOCKS.add(MRBlocks.strippedAcaciaLogWall);
             BLOCKS.add(MRBlocks.strippedDarkOakLogWall);
-            System.out.println("Log Walls: " + Compatibility.data.logWalls);
+            System.out.println("Log Walls: " + MRConfigData.logWalls);
         }
-        if (Compatibility.data.woodenPalisades) {
+        if (MRConfigData.woodenPalisades) {
             BLOCKS.add(MRBlocks.oakPalisade);
-            System.out.println("Wooden Palisades: " + Compatibility.data.woodenPalisades);
+            System.out.println("Wooden Palisades: " + MRConfigData.woodenPalisades);
         }
-        if (Compatibility.data.pumpkinCarving) {
+        if (MRConfigData.pumpkinCarving) {
             BLOCKS.add(MRBlocks.carvedPumpkin);
-            System.out.println("Carved Pumpkins: " + Compatibility.data.pumpkinCarving);
+            System.out.println("Carved Pumpkins: " + MRConfigData.pumpkinCarving);
         }
         // Six flower pots, one per wood type.
-        if (Compatibility.data.woodenFlowerPots) {
+        if (MRConfigData.woodenFlowerPots) {
             BLOCKS.add(MRBlocks.oakFlowerPot);
             BLOCKS.add(MRBlocks.spruceFlowerPot);
             BLOCKS.add(MRBlocks.birchFlowerPot);
             BLOCKS.add(MRBlocks.jungleFlowerPot);
             BLOCKS.add(MRBlocks.acaciaFlowerPot);
             BLOCKS.add(MRBlocks.darkOakFlowerPot);
-            System.out.println("Wooden Flower Pots: " + Compatibility.data.woodenFlowerPots);
+            System.out.println("Wooden Flower Pots: " + MRConfigData.woodenFlowerPots);
         }
         // Five trapdoor types.
-        if (Compatibility.data.woodenTrapdoors) {
+        if (MRConfigData.woodenTrapdoors) {
             BLOCKS.add(MRBlocks.spruceTrapdoor);
             BLOCKS.add(MRBlocks.birchTrapdoor);
             BLOCKS.add(MRBlocks.jungleTrapdoor);
             BLOCKS.add(MRBlocks.acaciaTrapdoor);
             BLOCKS.add(MRBlocks.darkOakTrapdoor);
-            System.out.println("Wooden Trapdoors: " + Compatibility.data.woodenTrapdoors);
+            System.out.println("Wooden Trapdoors: " + MRConfigData.woodenTrapdoors);
         }
         // Five ladder types.
-        if (Compatibility.data.woodenLadders) {
+        if (MRConfigData.woodenLadders) {
             BLOCKS.add(MRBlocks.spruceLadder);
             BLOCKS.add(MRBlocks.birchLadder);
             BLOCKS.add(MRBlocks.jungleLadder);
             BLOCKS.add(MRBlocks.acaciaLadder);
             BLOCKS.add(MRBlocks.darkOakLadder);
-            System.out.println("Wooden Ladders: " + Compatibility.data.woodenLadders);
+            System.out.println("Wooden Ladders: " + MRConfigData.woodenLadders);
         }
-        if (Compatibility.data.stoneBrickLantern) {
+        if (MRConfigData.stoneBrickLantern) {
             BLOCKS.add(MRBlocks.stoneBrickLantern);
-            System.out.println("Stone Brick Lantern: " + Compatibility.data.stoneBrickLantern);
+            System.out.println("Stone Brick Lantern: " + MRConfigData.stoneBrickLantern);
         }
-        if (Compatibility.data.carvedBoneBlock) {
+        if (MRConfigData.carvedBoneBlock) {
             BLOCKS.add(MRBlocks.carvedBoneBlock);
-            System.out.println("Carved Bone Block: " + Compatibility.data.carvedBoneBlock);
+            System.out.println("Carved Bone Block: " + MRConfigData.carvedBoneBlock);
         }
-        if (Compatibility.data.netherBrickFenceGates) {
+        if (MRConfigData.netherBrickFenceGates) {
             BLOCKS.add(MRBlocks.netherBrickFenceGate);
             BLOCKS.add(MRBlocks.redNetherBrickFenceGate);
             BLOCKS.add(MRBlocks.redNetherBrickFence);
-            System.out.println("Nether Brick Fence Blocks: " + Compatibility.data.netherBrickFenceGates);
+            System.out.println("Nether Brick Fence Blocks: " + MRConfigData.netherBrickFenceGates);
         }
-        if (Compatibility.data.netherGoldOre) {
+        if (MRConfigData.netherGoldOre) {
             BLOCKS.add(MRBlocks.netherGoldOre);
-            System.out.println("Nether Gold Ore: " + Compatibility.data.netherGoldOre);
+            System.out.println("Nether Gold Ore: " + MRConfigData.netherGoldOre);
         }
         // Seventeen slab pairs (sixteen colours plus plain terracotta) go through registerSlab.
         // Then 17 stairs and 17 walls follow as 34 BLOCKS entries.
-        if (Compatibility.data.terracottaBlocks) {
+        if (MRConfigData.terracottaBlocks) {
             // Slabs
             MRBlocks.registerSlab(registry, MRBlocks.redTerracottaSlabHalf, MRBlocks.redTerracottaSlabDouble, new ItemSlab(MRBlocks.redTerracottaSlabHalf, MRBlocks.redTerracottaSlabHalf, MRBlocks.redTerracottaSlabDouble));
             MRBlocks.registerSlab(registry, MRBlocks.orangeTerracottaSlabHalf, MRBlocks.orangeTerracottaSlabDouble, new ItemSlab(MRBlocks.orangeTerracottaSlabHalf, MRBlocks.orangeTerracottaSlabHalf, MRBlocks.orangeTerracottaSlabDouble));
@@ -1135,21 +1130,21 @@ public class Compatibility {
             BLOCKS.add(MRBlocks.whiteTerracottaWall);
             BLOCKS.add(MRBlocks.yellowTerracottaWall);
             BLOCKS.add(MRBlocks.terracottaWall);
-            System.out.println("Terracotta Blocks: " + Compatibility.data.terracottaBlocks);
+            System.out.println("Terracotta Blocks: " + MRConfigData.terracottaBlocks);
         }
         // This adds to ITEMS rather than BLOCKS, so heartbeet is registered by registerItems and
         // gets its metadata 0 renderer there.
-        if (Compatibility.data.heartbeet) {
+        if (MRConfigData.heartbeet) {
             ITEMS.add(MRItems.heartbeet);
-            System.out.println("Heartbeet: " + Compatibility.data.heartbeet);
+            System.out.println("Heartbeet: " + MRConfigData.heartbeet);
         }
         // Four scroll items, the same four the removal branch takes out of ITEMS.
-        if (Compatibility.data.enchantedScrolls) {
+        if (MRConfigData.enchantedScrolls) {
             ITEMS.add(MRItems.efficiencyScroll);
             ITEMS.add(MRItems.sharpnessScroll);
             ITEMS.add(MRItems.powerScroll);
             ITEMS.add(MRItems.protectionScroll);
-            System.out.println("Enchanted Scrolls: " + Compatibility.data.enchantedScrolls);
+            System.out.println("Enchanted Scrolls: " + MRConfigData.enchantedScrolls);
         }
     }
 
@@ -1162,106 +1157,103 @@ public class Compatibility {
     @SubscribeEvent
     public void compatifyRecipes(RegistryEvent<IRecipe> event)
     {
-        // Flags here come from a new MRConfigData instance, not from the static data field. A
-        // change made to Compatibility.data before this event is not seen by these checks.
-        MRConfigData data = new MRConfigData();
         // The cast is checked at run time and throws ClassCastException if RECIPES is any other
         // IForgeRegistry implementation.
         ForgeRegistry<IRecipe> recipeRegistry = (ForgeRegistry<IRecipe>) ForgeRegistries.RECIPES;
-        if (!data.carvedWoodBlocks) {
+        if (!MRConfigData.carvedWoodBlocks) {
             // TODO: Locate and disable carved planks registry names here
         }
-        if (!data.soulSandstone) {
+        if (!MRConfigData.soulSandstone) {
             // TODO: Locate and disable soul sandstone recipes
         }
-        if (!data.elderPrismarine) {
+        if (!MRConfigData.elderPrismarine) {
             // TODO: Locate and disable elder prismarine recipes
         }
-        if (!data.sandstoneBricks) {
+        if (!MRConfigData.sandstoneBricks) {
             // TODO: Locate and disable sandstone brick recipes
         }
-        if (!data.wroughtIron) {
+        if (!MRConfigData.wroughtIron) {
             // TODO: Locate and disable wrought iron recipes
         }
-        if (!data.polishedStone) {
+        if (!MRConfigData.polishedStone) {
             // TODO: Locate and disable polished stone recipes
         }
-        if (!data.diamondBricks) {
+        if (!MRConfigData.diamondBricks) {
             // TODO: Locate and disable diamond brick recipes
         }
-        if (!data.emeraldBricks) {
+        if (!MRConfigData.emeraldBricks) {
             // TODO: Locate and disable emerald brick recipes
         }
-        if (!data.goldBricks) {
+        if (!MRConfigData.goldBricks) {
             // TODO: Locate and disable gold brick recipes
         }
-        if (!data.ironBricks) {
+        if (!MRConfigData.ironBricks) {
             // TODO: Locate and disable iron brick recipes
         }
-        if (!data.glazedTerracottaPillars) {
+        if (!MRConfigData.glazedTerracottaPillars) {
             // TODO: Locate and disable glazed pillar recipes
         }
-        if (!data.packedIceBricks) {
+        if (!MRConfigData.packedIceBricks) {
             // TODO: Locate and disable packed ice brick recipes
         }
-        if (!data.snowBricks) {
+        if (!MRConfigData.snowBricks) {
             // TODO: Locate and disable snow brick recipes
         }
-        if (!data.logBlockStripping) {
+        if (!MRConfigData.logBlockStripping) {
             // TODO: disable log block stripping
         }
-        if (!data.soulGlass) {
+        if (!MRConfigData.soulGlass) {
             // TODO: locate and disable soul glass recipe
         }
-        if (!data.moreSlabs) {
+        if (!MRConfigData.moreSlabs) {
             // TODO: locate and disable many other slab recipes
         }
-        if (!data.moreStairs) {
+        if (!MRConfigData.moreStairs) {
             // TODO: locate and disable many other stair recipes
         }
-        if (!data.moreWalls) {
+        if (!MRConfigData.moreWalls) {
             // TODO: locate and disable many other wall recipes
         }
-        if (!data.moreSmoothBlocks) {
+        if (!MRConfigData.moreSmoothBlocks) {
             // TODO: locate and disable many other smooth stone brick recipes
         }
-        if (!data.morePillars) {
+        if (!MRConfigData.morePillars) {
             // TODO: locate and disable many other pillar recipes
         }
-        if (!data.moreChiseledBlocks) {
+        if (!MRConfigData.moreChiseledBlocks) {
             // TODO: locate and disable many other chiseled stone brick recipes
         }
-        if (!data.applePie) {
+        if (!MRConfigData.applePie) {
             // TODO: locate and disable apple pie recipe
         }
-        if (!data.logFences) {
+        if (!MRConfigData.logFences) {
             // TODO: locate and disable many other log fence block recipes
         }
-        if (!data.logSlabs) {
+        if (!MRConfigData.logSlabs) {
             // TODO: locate and disable many other log slab block recipes
         }
-        if (!data.logStairs) {
+        if (!MRConfigData.logStairs) {
             // TODO: locate and disable many other log stair recipes
         }
-        if (!data.logWalls) {
+        if (!MRConfigData.logWalls) {
             // TODO: locate and disable many other log wall recipes
         }
-        if (!data.woodenPalisades) {
+        if (!MRConfigData.woodenPalisades) {
             // TODO: disable wooden palisade recipes
         }
-        if (!data.woodenFlowerPots) {
+        if (!MRConfigData.woodenFlowerPots) {
             // TODO: disable other wood flower pot recipes
         }
-        if (!data.woodenTrapdoors) {
+        if (!MRConfigData.woodenTrapdoors) {
             // TODO: disable other trapdoor recipes
         }
-        if (!data.woodenLadders) {
+        if (!MRConfigData.woodenLadders) {
             // TODO: disable other ladder block recipes
         }
-        if (!data.stoneBrickLantern) {
+        if (!MRConfigData.stoneBrickLantern) {
             // TODO: disable stone brick lantern recipe
         }
-        if (!data.carvedBoneBlock) {
+        if (!MRConfigData.carvedBoneBlock) {
             // TODO: disable carved bone block recipe
         }
 

@@ -28,8 +28,6 @@ public class WorldGenOres implements IWorldGenerator
    
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,IChunkProvider chunkProvider)
 	{
-		new MRConfigData();
-		
 		// 0 is the overworld and -1 the Nether. Other dimensions generate nothing.
 		switch (world.field_73011_w.getDimension())
 		{
@@ -52,7 +50,6 @@ public class WorldGenOres implements IWorldGenerator
 	}
 	private void genElderPrismarine(World world, Random random, int x, int z) 
 	{
-	      new MRConfigData();
 	      int X = x * 16;
 	      int Z = z * 16;
 	      // One biome sample at the chunk's corner decides the whole chunk.
