@@ -46,7 +46,7 @@ public class MineRealms
      * Built once when the class loads. BlockCarvedPumpkin adds to it on every carve, once a click
      * on the server.
      */
-    public static final StatBase PUMPKINS_CARVED = (new StatBasic("stat.pumpkinsCarved", new TextComponentTranslation("stat.pumpkinsCarved")).func_75971_g());
+    public static final StatBase PUMPKINS_CARVED = new StatBasic("stat.pumpkinsCarved", new TextComponentTranslation("stat.pumpkinsCarved")).func_75971_g();
 
     @Mod.Instance(MODID)
     public static MineRealms instance;

@@ -38,7 +38,7 @@ public class MineRealms {
 	public static final String NAME = "MineRealms";
 	public static final String VERSION = "Release 1.0.4";
 	
-	public static final StatBase PUMPKINS_CARVED = (new StatBasic("stat.pumpkinsCarved", new TextComponentTranslation("stat.pumpkinsCarved", new Object[0]))).func_75971_g();
+	public static final StatBase PUMPKINS_CARVED = new StatBasic("stat.pumpkinsCarved", new TextComponentTranslation("stat.pumpkinsCarved")).func_75971_g();
 	
 	@Mod.Instance(MODID)
 	public static MineRealms instance;

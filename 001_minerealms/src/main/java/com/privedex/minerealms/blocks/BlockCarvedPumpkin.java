@@ -34,7 +34,7 @@ public class BlockCarvedPumpkin extends Base {
         // Resistance is fixed at 1 and light at 0.
         super(Material.field_151572_C, name, creativetab, hardness, 1F, 0F, SoundType.field_185848_a);
 
-        func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty)TYPE, 0).func_177226_a((IProperty)BlockHorizontal.field_185512_D, EnumFacing.NORTH));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(TYPE, 0).func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH));
     }
 
     /**
@@ -84,8 +84,7 @@ public class BlockCarvedPumpkin extends Base {
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        int i = ((Integer)state.func_177229_b(TYPE)).intValue();
-        return i;
+        return state.func_177229_b(TYPE);
     }
 
     /**
@@ -101,7 +100,7 @@ public class BlockCarvedPumpkin extends Base {
      */
     @Override
     public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) {
-        return ((Integer)blockState.func_177229_b(TYPE)).intValue();
+        return blockState.func_177229_b(TYPE);
     }
 
     @Override
@@ -112,12 +111,12 @@ public class BlockCarvedPumpkin extends Base {
 
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a(BlockHorizontal.field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)));
+        return state.func_177226_a(BlockHorizontal.field_185512_D, rot.func_185831_a(state.func_177229_b(BlockHorizontal.field_185512_D)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(BlockHorizontal.field_185512_D)));
     }
 
     /**

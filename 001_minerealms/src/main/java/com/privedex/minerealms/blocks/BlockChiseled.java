@@ -41,12 +41,12 @@ public class BlockChiseled extends Base {
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         Item heldItem = playerIn.func_184586_b(hand).func_77973_b();
-        if (heldItem == chiselItem && !((Boolean)state.func_177229_b(FILLED))) {
+        if (heldItem == chiselItem && !state.func_177229_b(FILLED)) {
             worldIn.func_175656_a(pos, func_176223_P().func_177226_a(FILLED, true));
             playerIn.func_184586_b(hand).func_190920_e(playerIn.func_184586_b(hand).func_190916_E() - 1);
             return true;
         }
-        if ((Boolean)state.func_177229_b(FILLED)) {
+        if (state.func_177229_b(FILLED)) {
             if (playerIn.func_184586_b(hand).func_190926_b()) {
                 worldIn.func_175656_a(pos, func_176223_P().func_177226_a(FILLED, false));
                 playerIn.func_184611_a(hand, new ItemStack(chiselItem));

@@ -24,7 +24,7 @@ public class BlockLogFence extends Fence {
     public BlockLogFence(String name, IBlockState state, IBlockState logFence) {
         super(name, state, 2F, 10F, SoundType.field_185848_a, MapColor.field_151650_B);
         // This sets the same all-false connection state that Fence already applies.
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockFence.field_176526_a, Boolean.valueOf(false)).func_177226_a(BlockFence.field_176525_b, Boolean.valueOf(false)).func_177226_a(BlockFence.field_176527_M, Boolean.valueOf(false)).func_177226_a(BlockFence.field_176528_N, Boolean.valueOf(false)));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockFence.field_176526_a, false).func_177226_a(BlockFence.field_176525_b, false).func_177226_a(BlockFence.field_176527_M, false).func_177226_a(BlockFence.field_176528_N, false));
         this.logFence = logFence;
     }
 

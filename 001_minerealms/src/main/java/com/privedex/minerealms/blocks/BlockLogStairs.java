@@ -3,7 +3,6 @@ package com.privedex.minerealms.blocks;
 import com.privedex.minerealms.base.MRConfigData;
 import com.privedex.minerealms.base.blocks.Stairs;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -36,7 +35,7 @@ public class BlockLogStairs extends Stairs
 			{
 				// Copies the three stair properties from the clicked state onto logStairs, so the
 				// replacement keeps the same shape. Flag 2 sends the change to clients.
-				worldIn.func_180501_a(pos, logStairs.func_177226_a((IProperty) field_176309_a, state.func_177229_b((IProperty) field_176309_a)).func_177226_a(field_176308_b, state.func_177229_b(field_176308_b)).func_177226_a(field_176310_M, state.func_177229_b(field_176310_M)), 2);
+				worldIn.func_180501_a(pos, logStairs.func_177226_a(field_176309_a, state.func_177229_b(field_176309_a)).func_177226_a(field_176308_b, state.func_177229_b(field_176308_b)).func_177226_a(field_176310_M, state.func_177229_b(field_176310_M)), 2);
 				return true;
 			}
 			else

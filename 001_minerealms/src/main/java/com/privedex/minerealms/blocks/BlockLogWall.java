@@ -4,7 +4,6 @@ import com.privedex.minerealms.base.MRConfigData;
 import com.privedex.minerealms.base.blocks.Wall;
 
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -25,7 +24,7 @@ public class BlockLogWall extends Wall
 	public BlockLogWall(String name, IBlockState logWall)
 	{
 		super(Blocks.field_150344_f, name, 2.0F, 5.0F, SoundType.field_185848_a);
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) UP, Boolean.valueOf(false)).func_177226_a((IProperty) NORTH, Boolean.valueOf(false)).func_177226_a((IProperty) EAST, Boolean.valueOf(false)).func_177226_a((IProperty) SOUTH, Boolean.valueOf(false)).func_177226_a((IProperty) WEST, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(UP, false).func_177226_a(NORTH, false).func_177226_a(EAST, false).func_177226_a(SOUTH, false).func_177226_a(WEST, false));
 		this.logWall = logWall;
 	}
 

@@ -58,7 +58,7 @@ public class BlockNetherbrickChiseled extends MRBlock
 		// variant.
 		if (heldItem == Items.field_151129_at && !filled) 
 		{
-			worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187627_L, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187627_L, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			worldIn.func_180501_a(pos, MRBlocks.chiseledNetherbrickFilled.func_176223_P(), 2);
 			// One item is taken from the held stack and one Items.field_151133_ar is given back in
 			// exchange.
@@ -70,7 +70,7 @@ public class BlockNetherbrickChiseled extends MRBlock
 		// back.
 		if (heldItem == Items.field_151133_ar && filled) 
 		{
-			worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187633_N, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187633_N, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			worldIn.func_180501_a(pos, MRBlocks.chiseledNetherbrick.func_176223_P(), 2);
 			playerIn.func_184586_b(hand).func_190920_e(playerIn.func_184586_b(hand).func_190916_E() - 1);
 			playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at));
@@ -88,9 +88,9 @@ public class BlockNetherbrickChiseled extends MRBlock
 			int i = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
 			// harvesters holds the player only for the func_176226_b call and is cleared straight
 			// after.
-			this.harvesters.set(player);
+			harvesters.set(player);
 	        this.func_176226_b(worldIn, pos, state, i);
-	        this.harvesters.set((EntityPlayer)null);
+	        harvesters.set(null);
 	        Material material = worldIn.func_180495_p(pos.func_177977_b()).func_185904_a();
 	        // Blocks.field_150356_k replaces this block only when the material below passes either
 	        // check.

@@ -28,6 +28,6 @@ public class BlockPackedIceBrick extends MRBlock
 	public Item createItemBlock()
 	{
 		// The item form takes this block's registry name, so block and item share one id.
-		return (Item) new ItemBlock(this).setRegistryName(this.getRegistryName());
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 }

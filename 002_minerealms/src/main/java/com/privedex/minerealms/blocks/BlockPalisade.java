@@ -13,6 +13,6 @@ public class BlockPalisade extends MRFence
 		super(name, state, hardness, resistance, soundType, MapColor.field_151650_B);
 		// All four boolean properties start false in the default state; other properties keep the
 		// base state's values.
-		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176526_a, Boolean.valueOf(false)).func_177226_a(field_176525_b, Boolean.valueOf(false)).func_177226_a(field_176527_M, Boolean.valueOf(false)).func_177226_a(field_176528_N, Boolean.valueOf(false)));
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176526_a, false).func_177226_a(field_176525_b, false).func_177226_a(field_176527_M, false).func_177226_a(field_176528_N, false));
 	}
 }

@@ -49,7 +49,7 @@ public class BlockSoulGlass extends MRBlock
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
 		// The position passed is the block's integer corner, not its centre.
-		worldIn.func_184133_a(worldIn.func_184137_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 10.0D, false), pos, MRSounds.soulGlassBreak, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		worldIn.func_184133_a(worldIn.func_184137_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10.0D, false), pos, MRSounds.soulGlassBreak, SoundCategory.BLOCKS, 1.0F, 1.0F);
     }
 
 	@Nullable

@@ -3,7 +3,6 @@ package com.privedex.minerealms.base.blocks;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
@@ -18,7 +17,7 @@ public class Fence extends BlockFence {
 
         // The default state has all four connection properties false, which is an unconnected
         // post.
-        func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) Fence.field_176526_a, Boolean.valueOf(false)).func_177226_a((IProperty) Fence.field_176525_b, Boolean.valueOf(false)).func_177226_a((IProperty) Fence.field_176527_M, Boolean.valueOf(false)).func_177226_a((IProperty) Fence.field_176528_N, Boolean.valueOf(false)));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(Fence.field_176526_a, false).func_177226_a(Fence.field_176525_b, false).func_177226_a(Fence.field_176527_M, false).func_177226_a(Fence.field_176528_N, false));
 
         setRegistryName(name);
         func_149663_c(name);

@@ -6,10 +6,8 @@ import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -25,7 +23,7 @@ public class FenceGate extends BlockFenceGate {
         super(BlockPlanks.EnumType.DARK_OAK);
 
         // The default state has field_176466_a and field_176467_M set to false.
-        func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) BlockFenceGate.field_176466_a, false).func_177226_a((IProperty) BlockFenceGate.field_176467_M, false));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(BlockFenceGate.field_176466_a, false).func_177226_a(BlockFenceGate.field_176467_M, false));
 
         func_149647_a(CreativeTabs.field_78028_d);
 
@@ -45,12 +43,12 @@ public class FenceGate extends BlockFenceGate {
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
         if (!worldIn.field_72995_K) {
             boolean flag = worldIn.func_175640_z(pos);
-            if (((Boolean) state.func_177229_b((IProperty) FenceGate.field_176465_b)).booleanValue() != flag) {
-                worldIn.func_180501_a(pos, state.func_177226_a((IProperty) FenceGate.field_176465_b, Boolean.valueOf(flag)).func_177226_a((IProperty) FenceGate.field_176466_a, Boolean.valueOf(flag)), 2);
+            if (state.func_177229_b(FenceGate.field_176465_b) != flag) {
+                worldIn.func_180501_a(pos, state.func_177226_a(FenceGate.field_176465_b, flag).func_177226_a(FenceGate.field_176466_a, flag), 2);
                 // Reads the old state, so event 1008 or 1014 plays only when field_176466_a
                 // actually changes.
-                if (((Boolean) state.func_177229_b((IProperty) FenceGate.field_176466_a)).booleanValue() != flag) {
-                    worldIn.func_180498_a((EntityPlayer) null, flag ? 1008 : 1014, pos, 0);
+                if (state.func_177229_b(FenceGate.field_176466_a) != flag) {
+                    worldIn.func_180498_a(null, flag ? 1008 : 1014, pos, 0);
                 }
             }
         }

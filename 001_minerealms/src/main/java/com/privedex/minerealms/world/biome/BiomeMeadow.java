@@ -53,7 +53,7 @@ public class BiomeMeadow extends Biome {
     public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos) {
         // Block coords are divided by 200 so patches are wide. For example, x=400 and z=-200
         // sample the noise at (2.0, -1.0).
-        double i = field_180281_af.func_151601_a((double) pos.func_177958_n() / 200.0D, (double) pos.func_177952_p() / 200.0D);
+        double i = field_180281_af.func_151601_a(pos.func_177958_n() / 200.0D, pos.func_177952_p() / 200.0D);
         // Inside a tulip patch only tulips are returned, each with chance 1/4.
         if (i < -0.8D) {
             int j = rand.nextInt(4);
@@ -84,7 +84,7 @@ public class BiomeMeadow extends Biome {
     public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
         // The noise scale is the same as in func_180623_a, so decoration density follows the same
         // patches as the flower colours.
-        double d1 = field_180281_af.func_151601_a((double)(pos.func_177958_n() + 8) / 200.0D, (double)(pos.func_177952_p() + 8) / 200.0D);
+        double d1 = field_180281_af.func_151601_a((pos.func_177958_n() + 8) / 200.0D, (pos.func_177952_p() + 8) / 200.0D);
         if (d1 < -0.8D) {
             // The decorator is shared biome state, so both counts are written on every call and
             // the next chunk gets its own values.

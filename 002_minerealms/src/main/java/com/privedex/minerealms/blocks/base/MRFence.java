@@ -3,7 +3,6 @@ package com.privedex.minerealms.blocks.base;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
@@ -18,10 +17,10 @@ public class MRFence extends BlockFence {
 		// The default state starts with all four BlockFence boolean properties false.
 		this.func_180632_j(
 				this.field_176227_L.func_177621_b()
-				.func_177226_a((IProperty) BlockFence.field_176526_a, Boolean.valueOf(false))
-				.func_177226_a((IProperty) BlockFence.field_176525_b, Boolean.valueOf(false))
-				.func_177226_a((IProperty) BlockFence.field_176527_M, Boolean.valueOf(false))
-				.func_177226_a((IProperty) BlockFence.field_176528_N, Boolean.valueOf(false))
+				.func_177226_a(BlockFence.field_176526_a, false)
+				.func_177226_a(BlockFence.field_176525_b, false)
+				.func_177226_a(BlockFence.field_176527_M, false)
+				.func_177226_a(BlockFence.field_176528_N, false)
 		);
 
 		this.setRegistryName(name);

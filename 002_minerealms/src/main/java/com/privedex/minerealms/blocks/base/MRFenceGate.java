@@ -6,10 +6,8 @@ import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -25,8 +23,8 @@ public class MRFenceGate extends BlockFenceGate {
 		
 		func_180632_j(
 				field_176227_L.func_177621_b()
-				.func_177226_a((IProperty) BlockFenceGate.field_176466_a, Boolean.valueOf(false))
-				.func_177226_a((IProperty) BlockFenceGate.field_176467_M, Boolean.valueOf(false))
+				.func_177226_a(BlockFenceGate.field_176466_a, false)
+				.func_177226_a(BlockFenceGate.field_176467_M, false)
 		);
 		
 		func_149647_a(CreativeTabs.field_78028_d);
@@ -49,14 +47,14 @@ public class MRFenceGate extends BlockFenceGate {
 		if (!worldIn.field_72995_K) {
 			flag = worldIn.func_175640_z(pos);
 			
-			if (((Boolean) state.func_177229_b(field_176465_b)).booleanValue() != flag) {
+			if (state.func_177229_b(field_176465_b) != flag) {
 				// Both properties are set to the same flag in one write.
 				worldIn.func_180501_a(pos, state.func_177226_a(field_176466_a, flag).func_177226_a(field_176465_b, flag), 2);
 				
 				// This reads the old state, so the event fires only when field_176466_a really
 				// changes value.
-				if (((Boolean) state.func_177229_b(field_176466_a)).booleanValue() != flag) {
-					worldIn.func_180498_a((EntityPlayer) null, flag ? 1008 : 1014, pos, 0);
+				if (state.func_177229_b(field_176466_a) != flag) {
+					worldIn.func_180498_a(null, flag ? 1008 : 1014, pos, 0);
 				}
 			}
 		}

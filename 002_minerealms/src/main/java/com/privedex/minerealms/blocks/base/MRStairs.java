@@ -1,7 +1,6 @@
 package com.privedex.minerealms.blocks.base;
 
 import net.minecraft.block.BlockStairs;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.EnumFacing;
@@ -21,7 +20,7 @@ public class MRStairs extends BlockStairs {
 		
 		this.name = name;
 
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) BlockStairs.field_176309_a, EnumFacing.NORTH)
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH)
 		.func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM)
 		.func_177226_a(BlockStairs.field_176310_M, BlockStairs.EnumShape.STRAIGHT));
 		this.func_149663_c(name);

@@ -3,7 +3,6 @@ package com.privedex.minerealms.blocks.base;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class MRWall extends BlockWall {
@@ -15,11 +14,11 @@ public class MRWall extends BlockWall {
 		super(modelBlock);
 		
 		this.func_180632_j(
-			this.field_176227_L.func_177621_b().func_177226_a((IProperty) BlockWall.field_176256_a, Boolean.valueOf(false))
-			.func_177226_a((IProperty) BlockWall.field_176254_b, Boolean.valueOf(false))
-			.func_177226_a((IProperty) BlockWall.field_176257_M, Boolean.valueOf(false))
-			.func_177226_a((IProperty) BlockWall.field_176258_N, Boolean.valueOf(false))
-			.func_177226_a((IProperty) BlockWall.field_176259_O, Boolean.valueOf(false))
+			this.field_176227_L.func_177621_b().func_177226_a(BlockWall.field_176256_a, false)
+			.func_177226_a(BlockWall.field_176254_b, false)
+			.func_177226_a(BlockWall.field_176257_M, false)
+			.func_177226_a(BlockWall.field_176258_N, false)
+			.func_177226_a(BlockWall.field_176259_O, false)
 		);
 		this.setRegistryName(name);
 		this.func_149663_c(name);
