@@ -40,11 +40,11 @@ public class BlockNetherbrickChiseled extends Base
 		this.filled = filled;
 		if(!this.filled)
 		{
-			this.isFilled(false);
+			this.setFilled(false);
 		}
 		else
 		{
-			this.isFilled(true);
+			this.setFilled(true);
 			// Only the filled variant calls this setter with 10.0F.
 			this.func_149715_a(10.0F);
 		}

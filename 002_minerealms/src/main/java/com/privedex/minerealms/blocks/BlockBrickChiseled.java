@@ -29,9 +29,9 @@ public class BlockBrickChiseled extends MRBlock
         this.name = name;
         this.filled = filled;
         if (this.filled == false)
-            this.isFilled(false);
+            this.setFilled(false);
         else
-            this.isFilled(true);
+            this.setFilled(true);
     }
 
     @Override

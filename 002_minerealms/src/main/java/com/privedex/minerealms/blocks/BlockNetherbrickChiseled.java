@@ -40,11 +40,11 @@ public class BlockNetherbrickChiseled extends MRBlock
 		this.filled = filled;
 		if (!this.filled) 
 		{
-			isFilled(false);
+			setFilled(false);
 		} 
 		else 
 		{
-			isFilled(true);
+			setFilled(true);
 			// Only the filled variant gets func_149715_a(10.0F).
 			func_149715_a(10.0F);
 		}
@@ -85,11 +85,11 @@ public class BlockNetherbrickChiseled extends MRBlock
 		// The unfilled variant is harvested as any block is.
 		if (filled) 
 		{
-			int i = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
+			int level = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
 			// harvesters holds the player only for the func_176226_b call and is cleared straight
 			// after.
 			harvesters.set(player);
-	        this.func_176226_b(worldIn, pos, state, i);
+	        this.func_176226_b(worldIn, pos, state, level);
 	        harvesters.set(null);
 	        Material material = worldIn.func_180495_p(pos.func_177977_b()).func_185904_a();
 	        // Blocks.field_150356_k replaces this block only when the material below passes either

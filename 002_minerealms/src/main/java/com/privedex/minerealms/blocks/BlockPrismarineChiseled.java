@@ -30,11 +30,11 @@ public class BlockPrismarineChiseled extends MRBlock
 		
 		if (!this.filled) 
 		{
-			isFilled(false);
+			setFilled(false);
 		} 
 		else 
 		{
-			isFilled(true);
+			setFilled(true);
 		}
 	}
 	

@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Chiseled purpur; filled picks the variant once at construction, and isFilled receives that same
+ * Chiseled purpur; filled picks the variant once at construction, and setFilled receives that same
  * value in both branches.
  */
 public class BlockPurpurChiseled extends MRBlock
@@ -30,11 +30,11 @@ public class BlockPurpurChiseled extends MRBlock
 		this.filled = filled;
 		if (!this.filled) 
 		{
-			isFilled(false);
+			setFilled(false);
 		} 
 		else 
 		{
-			isFilled(true);
+			setFilled(true);
 		}
 	}
 

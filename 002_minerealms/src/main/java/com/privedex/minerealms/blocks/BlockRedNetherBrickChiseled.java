@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Chiseled red nether brick; filled is fixed per instance and handed to isFilled unchanged.
+ * Chiseled red nether brick; filled is fixed per instance and handed to setFilled unchanged.
  */
 public class BlockRedNetherBrickChiseled extends MRBlock
 {
@@ -31,11 +31,11 @@ public class BlockRedNetherBrickChiseled extends MRBlock
 		this.filled = filled;
 		if (!this.filled) 
 		{
-			isFilled(false);
+			setFilled(false);
 		} 
 		else 
 		{
-			isFilled(true);
+			setFilled(true);
 		}
 	}
 

@@ -31,7 +31,7 @@ public class Base extends Block {
         func_149672_a(soundType);
     }
 
-    public void isFilled(boolean filled)
+    public void setFilled(boolean filled)
     {
         this.filled = filled;
     }

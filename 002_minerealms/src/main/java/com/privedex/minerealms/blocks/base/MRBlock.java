@@ -48,11 +48,10 @@ public class MRBlock extends Block {
 	}
 
 	/**
-	 * Despite its name, this is a setter: it stores the flag that chooses which branch chiselBlock
-	 * takes.
+	 * Stores the flag that chooses which branch chiselBlock takes.
 	 */
-	public void isFilled(boolean type) {
-		filled = type;
+	public void setFilled(boolean filled) {
+		this.filled = filled;
 	}
 
 	public void setSlipperiness(float slipperiness) {
