@@ -24,7 +24,7 @@ public class MRConfigGuiFactory implements IModGuiFactory {
 	}
 
 	public Class<? extends GuiScreen> mainConfigGuiClass() {
-		return BoeConfigGui.class;
+		return MRConfigGui.class;
 	}
 
 	/**
@@ -34,9 +34,9 @@ public class MRConfigGuiFactory implements IModGuiFactory {
 		return null;
 	}
 
-	public static class BoeConfigGui extends GuiConfig {
+	public static class MRConfigGui extends GuiConfig {
 
-		public BoeConfigGui(GuiScreen parentScreen) {
+		public MRConfigGui(GuiScreen parentScreen) {
 			// The two false flags say this top screen needs neither a world restart nor a game
 			// restart.
 			super(parentScreen, getConfigElements(), "minerealms", false, false, I18n.func_135052_a("config.title"));
@@ -46,15 +46,15 @@ public class MRConfigGuiFactory implements IModGuiFactory {
 			List<IConfigElement> list = new ArrayList<IConfigElement>();
 
 			// The one category takes a localized label and uses the raw key as its name. It opens
-			// through CategoryEntryBlocks.
-			list.add(new DummyConfigElement.DummyCategoryElement(I18n.func_135052_a("config.category.world"), "config.category.world", CategoryEntryBlocks.class));
+			// through CategoryEntryWorld.
+			list.add(new DummyConfigElement.DummyCategoryElement(I18n.func_135052_a("config.category.world"), "config.category.world", CategoryEntryWorld.class));
 
 			return list;
 		}
 
-		public static class CategoryEntryBlocks extends GuiConfigEntries.CategoryEntry {
+		public static class CategoryEntryWorld extends GuiConfigEntries.CategoryEntry {
 
-			public CategoryEntryBlocks(GuiConfig owningScreen, GuiConfigEntries owningEntryList, IConfigElement configElement) {
+			public CategoryEntryWorld(GuiConfig owningScreen, GuiConfigEntries owningEntryList, IConfigElement configElement) {
 				super(owningScreen, owningEntryList, configElement);
 			}
 
@@ -82,7 +82,7 @@ public class MRConfigGuiFactory implements IModGuiFactory {
 
 	@Override
 	public GuiScreen createConfigGui(GuiScreen parentScreen) {
-		return new BoeConfigGui(parentScreen);
+		return new MRConfigGui(parentScreen);
 	}
 
 }
