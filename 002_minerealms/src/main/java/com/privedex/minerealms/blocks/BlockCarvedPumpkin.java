@@ -65,14 +65,14 @@ public class BlockCarvedPumpkin extends MRBlock
      * Wraps at both ends. 14 + 1 stores 15, then any step from 15 resets to 0. 0 - 1 also resets
      * to 0.
      */
-    private boolean carvePumpkin(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, int intIn)
+    private boolean carvePumpkin(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, int amount)
     {
         player.func_71029_a(MineRealms.PUMPKINS_CARVED);
 
         int type = state.func_177229_b(TYPE);
         // Stepping below 0 would leave the property's range, so it resets like the upper end
-        if (type < 15 && type + intIn >= 0)
-            worldIn.func_180501_a(pos, state.func_177226_a(TYPE, type + intIn), 3);
+        if (type < 15 && type + amount >= 0)
+            worldIn.func_180501_a(pos, state.func_177226_a(TYPE, type + amount), 3);
         else
             worldIn.func_175656_a(pos, state.func_177226_a(TYPE, 0));
 

@@ -15,16 +15,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * An axe click replaces this block with the logWall state given at construction. Its axis is not
+ * An axe click replaces this block with the logBlock state given at construction. Its axis is not
  * copied, and flag 2 sends the change to clients.
  */
 public class BlockLogBlock extends MRPillar
 {
-    protected IBlockState logWall;
-    public BlockLogBlock(String name, IBlockState logWall)
+    protected IBlockState logBlock;
+    public BlockLogBlock(String name, IBlockState logBlock)
     {
         super(Material.field_151575_d, name, CreativeTabs.field_78030_b, 2.0F, 10.0F, SoundType.field_185848_a);
-        this.logWall = logWall;
+        this.logBlock = logBlock;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class BlockLogBlock extends MRPillar
 
         if (heldItem instanceof ItemAxe)
         {
-            worldIn.func_180501_a(pos, logWall, 2);
+            worldIn.func_180501_a(pos, logBlock, 2);
             return true;
         }
 

@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 public class BlockLogFence extends MRFence
 {
     protected IBlockState logFence;
-    public BlockLogFence(String name, IBlockState material, IBlockState logFence)
+    public BlockLogFence(String name, IBlockState state, IBlockState logFence)
     {
-        super(name, material, 2.0F, 10.0F, SoundType.field_185848_a, MapColor.field_151650_B);
+        super(name, state, 2.0F, 10.0F, SoundType.field_185848_a, MapColor.field_151650_B);
         // All four connection flags start false; the neighbour connections are worked out later
         // from the surroundings.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176526_a, Boolean.FALSE).func_177226_a(field_176525_b, Boolean.FALSE).func_177226_a(field_176527_M, Boolean.FALSE).func_177226_a(field_176528_N, Boolean.FALSE));

@@ -82,20 +82,20 @@ public class BlockSoulGlass extends MRBlock
     @SideOnly(Side.CLIENT)
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
-        Block block = iblockstate.func_177230_c();
+        IBlockState neighborState = blockAccess.func_180495_p(pos.func_177972_a(side));
+        Block block = neighborState.func_177230_c();
 
         if (this == MRBlocks.soulGlass)
         {
             // A neighbour in any other state, including the other variant, always gets its face
             // drawn; only an identical neighbour hides it.
-            if (blockState != iblockstate) return true;
+            if (blockState != neighborState) return true;
             if (block == this) return false;
         }
         
         if (this == MRBlocks.soulGlassOn)
         {
-            if (blockState != iblockstate) return true;
+            if (blockState != neighborState) return true;
             if (block == this) return false;
         }
 

@@ -53,9 +53,9 @@ public class BiomeMeadow extends Biome {
     public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos) {
         // Block coords are divided by 200 so patches are wide. For example, x=400 and z=-200
         // sample the noise at (2.0, -1.0).
-        double i = field_180281_af.func_151601_a(pos.func_177958_n() / 200.0D, pos.func_177952_p() / 200.0D);
+        double noise = field_180281_af.func_151601_a(pos.func_177958_n() / 200.0D, pos.func_177952_p() / 200.0D);
         // Inside a tulip patch only tulips are returned, each with chance 1/4.
-        if (i < -0.8D) {
+        if (noise < -0.8D) {
             int j = rand.nextInt(4);
 
             switch (j) {
@@ -84,8 +84,8 @@ public class BiomeMeadow extends Biome {
     public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
         // The noise scale is the same as in func_180623_a, so decoration density follows the same
         // patches as the flower colours.
-        double d1 = field_180281_af.func_151601_a((pos.func_177958_n() + 8) / 200.0D, (pos.func_177952_p() + 8) / 200.0D);
-        if (d1 < -0.8D) {
+        double noise = field_180281_af.func_151601_a((pos.func_177958_n() + 8) / 200.0D, (pos.func_177952_p() + 8) / 200.0D);
+        if (noise < -0.8D) {
             // The decorator is shared biome state, so both counts are written on every call and
             // the next chunk gets its own values.
             this.field_76760_I.field_76802_A = 15;
@@ -101,12 +101,12 @@ public class BiomeMeadow extends Biome {
             if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.GRASS))
             for (int k = 0; k < 7; ++k) {
                 // Offsets 8 to 23 in x and z.
-                int l = rand.nextInt(16) + 8;
-                int i1 = rand.nextInt(16) + 8;
+                int x = rand.nextInt(16) + 8;
+                int z = rand.nextInt(16) + 8;
                 // The +32 keeps the nextInt bound positive. For example, a returned Y of 64 gives
                 // y in 0..95.
-                int j1 = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(l, 0, i1)).func_177956_o() + 32);
-                field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(l, j1, i1));
+                int y = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(x, 0, z)).func_177956_o() + 32);
+                field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(x, y, z));
             }
         }
 
@@ -115,10 +115,10 @@ public class BiomeMeadow extends Biome {
             field_180280_ag.func_180710_a(BlockDoublePlant.EnumPlantType.SUNFLOWER);
 
             for (int k = 0; k < 10; ++k) {
-                int l = rand.nextInt(16) + 8;
-                int i1 = rand.nextInt(16) + 8;
-                int j1 = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(l, 0, i1)).func_177956_o() + 32);
-                field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(l, j1, i1));
+                int x = rand.nextInt(16) + 8;
+                int z = rand.nextInt(16) + 8;
+                int y = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(x, 0, z)).func_177956_o() + 32);
+                field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(x, y, z));
             }
         }
 

@@ -90,10 +90,10 @@ public class BiomeThawingForest extends Biome {
         if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.FLOWERS)) {
             for (int i = 0; i < 7; ++i)
             {
-                int j = rand.nextInt(16) + 8;
-                int k = rand.nextInt(16) + 8;
-                int l = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(j, 0, k)).func_177956_o() + 32);
-                field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(j, l, k));
+                int x = rand.nextInt(16) + 8;
+                int z = rand.nextInt(16) + 8;
+                int y = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(x, 0, z)).func_177956_o() + 32);
+                field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(x, y, z));
             }
         }
 

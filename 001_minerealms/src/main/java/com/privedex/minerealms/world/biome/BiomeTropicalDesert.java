@@ -80,31 +80,30 @@ public class BiomeTropicalDesert extends Biome {
         // Unlike the other biomes here, vanilla decoration runs first and these features are added
         // after it.
         super.func_180624_a(worldIn, rand, pos);
-        int i = rand.nextInt(16) + 8;
-        int j = rand.nextInt(16) + 8;
-        int height = worldIn.func_175645_m(pos.func_177982_a(i, 0, j)).func_177956_o() * 2;
+        int x = rand.nextInt(16) + 8;
+        int z = rand.nextInt(16) + 8;
+        int height = worldIn.func_175645_m(pos.func_177982_a(x, 0, z)).func_177956_o() * 2;
 
         // nextInt rejects a bound below 1, so the bound is clamped. For example, a returned Y of
-        // 70 gives k in 0..139.
+        // 70 gives y in 0..139.
         if (height < 1) {
             height = 1;
         }
 
-        int k = rand.nextInt(height);
-        // i, j and k are drawn before the event check, so rand advances the same way whether the
+        int y = rand.nextInt(height);
+        // x, z and y are drawn before the event check, so rand advances the same way whether the
         // melon is placed or not.
         if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.PUMPKIN))
-            new WorldGenMelon().func_180709_b(worldIn, rand, pos.func_177982_a(i, k, j));
+            new WorldGenMelon().func_180709_b(worldIn, rand, pos.func_177982_a(x, y, z));
 
         WorldGenVines worldgenvines = new WorldGenVines();
 
         if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.GRASS)) {
-            // i and k are reused here. Each of the 50 vine tries is placed at a fixed y of 128.
-            for (i = 0; i < 50; ++i) {
-                k = rand.nextInt(16) + 8;
-                int l = 128;
-                int i1 = rand.nextInt(16) + 8;
-                worldgenvines.func_180709_b(worldIn, rand, pos.func_177982_a(k, 128, i1));
+            // x and z are reused here. Each of the 50 vine tries is placed at a fixed y of 128.
+            for (int i = 0; i < 50; ++i) {
+                x = rand.nextInt(16) + 8;
+                z = rand.nextInt(16) + 8;
+                worldgenvines.func_180709_b(worldIn, rand, pos.func_177982_a(x, 128, z));
             }
         }
     }
