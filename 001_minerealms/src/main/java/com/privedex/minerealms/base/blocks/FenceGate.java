@@ -42,13 +42,13 @@ public class FenceGate extends BlockFenceGate {
     @Override
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
         if (!worldIn.field_72995_K) {
-            boolean flag = worldIn.func_175640_z(pos);
-            if (state.func_177229_b(FenceGate.field_176465_b) != flag) {
-                worldIn.func_180501_a(pos, state.func_177226_a(FenceGate.field_176465_b, flag).func_177226_a(FenceGate.field_176466_a, flag), 2);
+            boolean powered = worldIn.func_175640_z(pos);
+            if (state.func_177229_b(FenceGate.field_176465_b) != powered) {
+                worldIn.func_180501_a(pos, state.func_177226_a(FenceGate.field_176465_b, powered).func_177226_a(FenceGate.field_176466_a, powered), 2);
                 // Reads the old state, so event 1008 or 1014 plays only when field_176466_a
                 // actually changes.
-                if (state.func_177229_b(FenceGate.field_176466_a) != flag) {
-                    worldIn.func_180498_a(null, flag ? 1008 : 1014, pos, 0);
+                if (state.func_177229_b(FenceGate.field_176466_a) != powered) {
+                    worldIn.func_180498_a(null, powered ? 1008 : 1014, pos, 0);
                 }
             }
         }

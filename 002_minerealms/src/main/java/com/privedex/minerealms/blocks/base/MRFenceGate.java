@@ -42,19 +42,19 @@ public class MRFenceGate extends BlockFenceGate {
 	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 		
-		boolean flag = false;
+		boolean powered = false;
 		
 		if (!worldIn.field_72995_K) {
-			flag = worldIn.func_175640_z(pos);
+			powered = worldIn.func_175640_z(pos);
 			
-			if (state.func_177229_b(field_176465_b) != flag) {
-				// Both properties are set to the same flag in one write.
-				worldIn.func_180501_a(pos, state.func_177226_a(field_176466_a, flag).func_177226_a(field_176465_b, flag), 2);
+			if (state.func_177229_b(field_176465_b) != powered) {
+				// Both properties are set to the same value in one write.
+				worldIn.func_180501_a(pos, state.func_177226_a(field_176466_a, powered).func_177226_a(field_176465_b, powered), 2);
 				
 				// This reads the old state, so the event fires only when field_176466_a really
 				// changes value.
-				if (state.func_177229_b(field_176466_a) != flag) {
-					worldIn.func_180498_a(null, flag ? 1008 : 1014, pos, 0);
+				if (state.func_177229_b(field_176466_a) != powered) {
+					worldIn.func_180498_a(null, powered ? 1008 : 1014, pos, 0);
 				}
 			}
 		}

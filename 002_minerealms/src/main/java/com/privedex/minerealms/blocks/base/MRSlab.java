@@ -20,12 +20,12 @@ public abstract class MRSlab extends BlockSlab {
 	public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 	protected String name;
 
-	public MRSlab(String name, Material material, IBlockState iblockstate, float hardness, float resistance, SoundType soundtype) {
+	public MRSlab(String name, Material material, IBlockState state, float hardness, float resistance, SoundType soundtype) {
 		super(material);
 
 		this.setRegistryName(name);
 		this.func_149663_c(name);
-		this.func_180632_j(iblockstate);
+		this.func_180632_j(state);
 
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
@@ -71,10 +71,10 @@ public abstract class MRSlab extends BlockSlab {
 	 * gives 0.
 	 */
 	public final int func_176201_c(IBlockState state) {
-		int i = 0;
+		int meta = 0;
 		if(!func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
-			i |= 8;
-		return i;
+			meta |= 8;
+		return meta;
 	}
 
 	protected BlockStateContainer func_180661_e() {
@@ -84,8 +84,8 @@ public abstract class MRSlab extends BlockSlab {
 	}
 
 	public static class Double extends MRSlab {
-		public Double(String name, Material material, IBlockState iblockstate, float hardness, float resistance, SoundType soundtype) {
-			super(name, material, iblockstate, hardness, resistance, soundtype);
+		public Double(String name, Material material, IBlockState state, float hardness, float resistance, SoundType soundtype) {
+			super(name, material, state, hardness, resistance, soundtype);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 
@@ -95,8 +95,8 @@ public abstract class MRSlab extends BlockSlab {
 	}
 
 	public static class Half extends MRSlab {
-		public Half(String name, Material material, IBlockState iblockstate, float hardness, float resistance, SoundType soundtype) {
-			super(name, material, iblockstate, hardness, resistance, soundtype);
+		public Half(String name, Material material, IBlockState state, float hardness, float resistance, SoundType soundtype) {
+			super(name, material, state, hardness, resistance, soundtype);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 
