@@ -37,7 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 16: the three biomes, registered and generating their own terrain, trees and plants.
+ * The three biomes, registered and generating their own terrain, trees and plants.
  */
 public class BiomeTest {
 

@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 11: the building blocks, their properties and states.
+ * The building blocks, their properties and states.
  */
 public class BuildingBlocksTest {
 

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 8: chiseled blocks take one chisel item when filled and give it back when emptied.
+ * Chiseled blocks take one chisel item when filled and give it back when emptied.
  */
 public class ChiseledBlockTest {
 

@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 3: Compatibility drops and adds content by the settings and by the other mods loaded.
+ * Compatibility drops and adds content by the settings and by the other mods loaded.
  */
 public class CompatibilityTest {
 

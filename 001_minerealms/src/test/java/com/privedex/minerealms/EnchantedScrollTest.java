@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 7: an item with its enchantment's scroll on the anvil, and the scrolls' creative tab stacks.
+ * An item with its enchantment's scroll on the anvil, and the scrolls' creative tab stacks.
  */
 public class EnchantedScrollTest {
 

@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4: beetroots drop a heartbeet at the configured rate; eating one gives regeneration II.
+ * Beetroots drop a heartbeet at the configured rate; eating one gives regeneration II.
  */
 public class HeartbeetTest {
 

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 9: an axe strips log blocks, fences, walls, stairs and slabs, as logBlockStripping allows.
+ * An axe strips log blocks, fences, walls, stairs and slabs, as logBlockStripping allows.
  */
 public class LogStrippingTest {
 

@@ -27,7 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 12 and 13: what ore, snow brick and packed ice blocks drop and how they feel; smelting.
+ * What ore, snow brick and packed ice blocks drop and how they feel; smelting.
  */
 public class OreBlocksTest {
 

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 14: nether gold ore in the Nether and elder prismarine under deep oceans, at the configured counts.
+ * Nether gold ore in the Nether and elder prismarine under deep oceans, at the configured counts.
  */
 public class OreGenerationTest {
 

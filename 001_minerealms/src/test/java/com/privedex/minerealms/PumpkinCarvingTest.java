@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 6: shears carve a pumpkin, then step the carved pumpkin's face.
+ * Shears carve a pumpkin, then step the carved pumpkin's face.
  */
 public class PumpkinCarvingTest {
 

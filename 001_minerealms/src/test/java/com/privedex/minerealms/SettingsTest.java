@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: MRConfigData.readData fills every flag and rate from minerealms:config.json.
+ * MRConfigData.readData fills every flag and rate from minerealms:config.json.
  */
 public class SettingsTest {
 

@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 10: soul glass lets light through, sounds when broken, turns on with power and drops nothing.
+ * Soul glass lets light through, sounds when broken, turns on with power and drops nothing.
  */
 public class SoulGlassTest {
 

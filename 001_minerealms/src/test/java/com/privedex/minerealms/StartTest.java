@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.lwjgl.opengl.Display;
 
 /**
- * Jobs 1, 5, 17 and 18: the start, the vanilla recipes it removes, the sound, the item models.
+ * The start, the vanilla recipes it removes, the sound, the item models.
  */
 public class StartTest {
 

@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 15: WorldGenStructures places a new dungeon in the overworld as the settings say.
+ * WorldGenStructures places a new dungeon in the overworld as the settings say.
  */
 public class StructureGenerationTest {
 

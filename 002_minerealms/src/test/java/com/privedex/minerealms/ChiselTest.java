@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 24: each chiseled pair swaps between its plain and its filled block.
+ * Each chiseled pair swaps between its plain and its filled block.
  */
 public class ChiselTest {
 

@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 20: the config file, the config screen and its "world" screen, and saving a change.
+ * The config file, the config screen and its "world" screen, and saving a change.
  */
 public class ConfigTest {
 

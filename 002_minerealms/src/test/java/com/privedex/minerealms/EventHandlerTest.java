@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 23: an axe strips an oak log, shears carve a pumpkin.
+ * An axe strips an oak log, shears carve a pumpkin.
  */
 public class EventHandlerTest {
 

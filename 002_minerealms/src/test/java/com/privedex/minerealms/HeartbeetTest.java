@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 21: harvested beetroots drop a heartbeet 10 times in 250.
+ * Harvested beetroots drop a heartbeet 10 times in 250.
  */
 public class HeartbeetTest {
 

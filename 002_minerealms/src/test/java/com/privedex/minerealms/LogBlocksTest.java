@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 26: the log blocks, fences, walls, stairs, slabs and palisade of 1.0.3.
+ * The log blocks, fences, walls, stairs, slabs and palisade of 1.0.3.
  */
 public class LogBlocksTest {
 

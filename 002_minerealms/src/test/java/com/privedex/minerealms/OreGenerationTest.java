@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 27: 1.0.3's ore generation, with its fixed counts.
+ * 1.0.3's ore generation, with its fixed counts.
  */
 public class OreGenerationTest {
 

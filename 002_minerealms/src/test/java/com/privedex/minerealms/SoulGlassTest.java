@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 25: soul glass switches between its off and on blocks with redstone; off waits four ticks.
+ * Soul glass switches between its off and on blocks with redstone; off waits four ticks.
  */
 public class SoulGlassTest {
 

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.lwjgl.opengl.Display;
 
 /**
- * Jobs 19, 22 and 27: the start, its dungeon templates, the recipe it removes, and the content it
+ * The start, its dungeon templates, the recipe it removes, and the content it
  * registers.
  */
 public class StartTest {
