@@ -33,7 +33,7 @@ public class EventHandler {
 		// less always passes, and a rate of 0 or below makes nextInt throw.
 		if (MRConfigData.heartbeet) {
 			if (event.getState().func_177230_c() == Blocks.field_185773_cZ) {
-				if ((event.getWorld().field_73012_v.nextInt(MRConfigData.heartbeetDropRate) < 10)) {
+				if (event.getWorld().field_73012_v.nextInt(MRConfigData.heartbeetDropRate) < 10) {
 					// Clearing first makes the one new stack the only drop.
 					event.getDrops().clear();
 					event.getDrops().add(new ItemStack(MRItems.heartbeet, 1));

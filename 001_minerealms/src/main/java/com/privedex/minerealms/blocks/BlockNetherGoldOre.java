@@ -22,7 +22,7 @@ public class BlockNetherGoldOre extends Base
 	 * Drops from 0 to 5 items. A roll of 0 leaves nothing.
 	 */
 	@Override
-	public int func_149745_a(Random random) { return (random.nextInt(6)); }
+	public int func_149745_a(Random random) { return random.nextInt(6); }
 
 	/**
 	 * The same item is returned for every state, and fortune is ignored.

@@ -1,5 +1,7 @@
 package com.privedex.minerealms.config;
 
+import com.privedex.minerealms.MineRealms;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -39,7 +41,7 @@ public class MRConfigGuiFactory implements IModGuiFactory {
 		public MRConfigGui(GuiScreen parentScreen) {
 			// The two false flags say this top screen needs neither a world restart nor a game
 			// restart.
-			super(parentScreen, getConfigElements(), "minerealms", false, false, I18n.func_135052_a("config.title"));
+			super(parentScreen, getConfigElements(), MineRealms.MODID, false, false, I18n.func_135052_a("config.title"));
 		}
 
 		private static List<IConfigElement> getConfigElements() {
