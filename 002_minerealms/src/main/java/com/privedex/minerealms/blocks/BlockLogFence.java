@@ -24,7 +24,7 @@ public class BlockLogFence extends MRFence
         super(name, state, 2.0F, 10.0F, SoundType.field_185848_a, MapColor.field_151650_B);
         // All four connection flags start false; the neighbour connections are worked out later
         // from the surroundings.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176526_a, Boolean.FALSE).func_177226_a(field_176525_b, Boolean.FALSE).func_177226_a(field_176527_M, Boolean.FALSE).func_177226_a(field_176528_N, Boolean.FALSE));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176526_a, false).func_177226_a(field_176525_b, false).func_177226_a(field_176527_M, false).func_177226_a(field_176528_N, false));
         this.logFence = logFence;
     }
 
