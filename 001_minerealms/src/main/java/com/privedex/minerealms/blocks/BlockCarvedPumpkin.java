@@ -46,12 +46,9 @@ public class BlockCarvedPumpkin extends Base {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         ItemStack heldItem = playerIn.func_184586_b(hand);
         if (heldItem.func_77973_b() == Items.field_151097_aZ) {
-            if (!worldIn.field_72995_K && !playerIn.func_70093_af()) {
+            if (!worldIn.field_72995_K) {
                 heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
-                carvePumpkin(worldIn, pos, state, playerIn, 1);
-            } else if (!worldIn.field_72995_K) {
-                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
-                carvePumpkin(worldIn, pos, state, playerIn, -1);
+                carvePumpkin(worldIn, pos, state, playerIn, playerIn.func_70093_af() ? -1 : 1);
             }
             return true;
         }

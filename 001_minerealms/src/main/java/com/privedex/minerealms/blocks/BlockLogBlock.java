@@ -28,9 +28,8 @@ public class BlockLogBlock extends Base {
         this.logBlock = logBlock;
     }
     /**
-     * Reads the config on each click. Only when logBlockStripping is true
-     * and the held item is any ItemAxe is the block replaced by logBlock with flag 2, returning
-     * true. The axe is not damaged here.
+     * Only when logBlockStripping is true and the held item is any ItemAxe is the block replaced
+     * by logBlock with flag 2, returning true. The axe is not damaged here.
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

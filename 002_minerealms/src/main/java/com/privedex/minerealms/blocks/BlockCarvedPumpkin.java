@@ -43,17 +43,12 @@ public class BlockCarvedPumpkin extends MRBlock
         ItemStack heldItem = playerIn.func_184586_b(hand);
         if (heldItem.func_77973_b() == Items.field_151097_aZ)
         {
-            // Both carves run on the server only, one a click: forward, or back when sneaking.
+            // One carve a click, on the server only: forward, or back when sneaking.
             // TYPE 5 ends at 6, or at 4 when sneaking.
-            if (!worldIn.field_72995_K && !playerIn.func_70093_af())
+            if (!worldIn.field_72995_K)
             {
                 heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
-                this.carvePumpkin(worldIn, pos, state, playerIn, 1);
-            }
-            else if (!worldIn.field_72995_K)
-            {
-                heldItem.func_77973_b().setDamage(heldItem, heldItem.func_77973_b().getDamage(heldItem) + 1);
-                this.carvePumpkin(worldIn, pos, state, playerIn, -1);
+                this.carvePumpkin(worldIn, pos, state, playerIn, playerIn.func_70093_af() ? -1 : 1);
             }
             // Returns true for any click with that item, even on the client when no carve ran.
             return true;
